@@ -1,0 +1,33 @@
+/*
+ * Adapts a FaqActivity to a no-argument function, so callers can read one activity value without
+ * holding the activity type.
+ */
+package app.faq.ui;
+
+import com.kail.location.views.faq.FaqActivity;
+
+/** Function0 that returns one of three values of the activity, chosen by {@code kind}. */
+public final class FaqActivityAccessor implements za.a_2 {
+    public final FaqActivity activity;
+
+    public final int kind;
+
+    public FaqActivityAccessor(FaqActivity file, int i) {
+        this.kind = i;
+        this.activity = file;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 calls c and kind 1 calls f; every other kind, including negatives, falls through
+        // to d.
+        switch (this.kind) {
+            case 0:
+                return this.activity.c();
+            case 1:
+                return this.activity.f();
+            default:
+                return this.activity.d();
+        }
+    }
+}

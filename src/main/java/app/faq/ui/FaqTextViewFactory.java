@@ -1,0 +1,39 @@
+/*
+ * Builds the TextView that hosts a rendered FAQ answer. FaqItemCard remembers one factory per text
+ * color, so a color change yields a new factory.
+ */
+package app.faq.ui;
+
+import ab.k_2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** Function1 factory lambda for the AndroidView, creates a TextView
+ * with selectability, padding, text color, and text size.
+ */
+public final class FaqTextViewFactory implements za.c_2 {
+
+    public final int textColor;
+
+    public FaqTextViewFactory(int i) {
+        this.textColor = i;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Context context = (Context) obj;
+        k_2.f(context, "ctx");
+        TextView textView = new TextView(context);
+        // -1 width and -2 height are MATCH_PARENT and WRAP_CONTENT, so the view spans its parent
+        // and grows with the answer.
+        textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // Padding is in pixels; the text size below is in scaled pixels.
+        textView.setPadding(32, 32, 32, 32);
+        textView.setTextSize(14.0f);
+        textView.setTextIsSelectable(true);
+        textView.setTextColor(this.textColor);
+        return textView;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * A `Supplier` whose behaviour depends on a mode number. The constructor's first argument becomes
+ * the mode field `second`, and its second argument becomes the target `first`. Modes 0–2 call one
+ * of three action methods on a `BluetoothSimulationActivity` and return its result. Any other mode
+ * treats the target as an `EntryList`. It groups that list's `ScopeEntry` items into an
+ * `IndexedMap` and returns the map wrapped in a `MapWrapper`.
+ */
+package app.sim.ui;
+
+import com.kail.location.views.bluetoothsimulation.BluetoothSimulationActivity;
+
+import java.util.ArrayList;
+
+import collections.ArrayBucket;
+import collections.Empty;
+import collections.IndexedMap;
+
+import functions.Supplier;
+
+import runtime.EntryList;
+import runtime.ScopeEntry;
+import runtime.ScopeKey;
+
+import wrappers.MapWrapper;
+
+public final class ValueSupplier implements Supplier {
+    public final int second;
+    public final Object first;
+
+    public ValueSupplier(int firstArg, Object secondArg) {
+        this.second = firstArg;
+        this.first = secondArg;
+    }
+
+    @Override
+    public final Object get() {
+        int mode = second;
+        Object target = first;
+        switch (mode) {
+            case 0:
+                return ((BluetoothSimulationActivity) target).onPrimaryAction();
+            case 1:
+                return ((BluetoothSimulationActivity) target).onSecondaryAction();
+            case 2:
+                return ((BluetoothSimulationActivity) target).onTertiaryAction();
+            default:
+                {
+                    // Groups the entries by key; entries sharing a key are collected into one bucket.
+                    EntryList entries = (EntryList) target;
+                    ArrayList list = entries.entries;
+                    int capacity = list.size();
+                    // Sized to the entry count, which is the most distinct keys the loop can
+                    // produce.
+                    IndexedMap map = new IndexedMap(capacity);
+                    int i = 0;
+                    for (int n = list.size(); i < n; i++) {
+                        Object item = list.get(i);
+                        ScopeEntry entry = (ScopeEntry) item;
+                        Object value = item;
+                        Object key = entry.value;
+                        int hash = entry.id;
+                        Object result;
+                        // The key pairs `id` with `value` when `value` is non-null; otherwise it
+                        // is the boxed `id` alone. Entries with the same `id` and null values
+                        // therefore share a slot.
+                        if (key != null) {
+                            result = new ScopeKey(hash, entry.value);
+                        } else {
+                            result = hash;
+                        }
+                        // A negative result means absent and encodes the insertion slot as its
+                        // bitwise complement; for example, -3 means slot 2 (see the `~index`
+                        // below).
+                        int index = map.indexOf(result);
+
+                        Object temp;
+                        if (index < 0) {
+                            temp = null;
+                        } else {
+                            temp = map.values[index];
+                        }
+                        ArrayBucket list_bu;
+                        // The first entry for a key is stored bare. The second replaces it with a
+                        // two-element `ArrayBucket` holding both, and later ones are appended to
+                        // that bucket.
+                        if (temp != null) {
+                            if (temp instanceof ArrayBucket) {
+                                ((ArrayBucket) temp).add(value);
+                                value = temp;
+                            } else {
+                                Object[] values = Empty.EMPTY;
+                                list_bu = new ArrayBucket(2);
+                                list_bu.add(temp);
+                                list_bu.add(value);
+                                value = list_bu;
+                            }
+                        }
+
+                        if (index >= 0) {
+                            map.values[index] = value;
+                        } else {
+                            // Turns the complement back into the free slot where the new key and
+                            // value are written side by side.
+                            int num = ~index;
+                            map.keys[num] = result;
+                            map.values[num] = value;
+                        }
+                    }
+                    return new MapWrapper(map);
+                }
+        }
+    }
+}
