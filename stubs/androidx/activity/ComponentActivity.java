@@ -1,0 +1,59 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view model store and
+ * registers activity-result launchers. c(), f() and d() are the R8 names of its view-model getters.
+ */
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<Object[]> resultCallbacks = new ArrayList<>();
+
+    /** getViewModelStore. */
+    public Object c() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public Object f() {
+        return ViewModelProvider.NEW_INSTANCE;
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public Object d() {
+        return new CreationExtras(getApplication());
+    }
+
+    /** Registers a launcher whose result is handed to callback (a Function1). */
+    public e.p_2 registerForActivityResult(ActivityResultContract contract, za.c_2 callback) {
+        resultCallbacks.add(new Object[]{contract, callback});
+        return new e.p_2(this, contract, resultCallbacks.size());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
+            Object[] entry = resultCallbacks.get(requestCode - 1);
+            ((za.c_2) entry[1]).l(((ActivityResultContract) entry[0]).parseResult(resultCode, data));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}
