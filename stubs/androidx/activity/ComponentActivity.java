@@ -18,6 +18,18 @@ import java.util.List;
 public class ComponentActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<Object[]> resultCallbacks = new ArrayList<>();
+    private w0.p_2 composer;
+
+    /** setContent: composes the content with a recording composer (runtime.ComposeScopeImpl). */
+    public final void setContent(za.e_2 content) {
+        composer = new w0.p_2(this, content);
+        composer.compose();
+    }
+
+    /** The composer of the content set last, to read what the screen shows. */
+    public final w0.p_2 getComposer() {
+        return composer;
+    }
 
     /** getViewModelStore. */
     public Object c() {

@@ -1,0 +1,148 @@
+/*
+ * Stand-in for Compose's ComposerImpl under a readable name. It is no Compose runtime: every
+ * composition runs all lambdas again from the top and records what they show, in order (texts,
+ * icons, buttons, embedded views), each with the click callback of its enclosing clickable node
+ * or button, so that the screen can be read back and clicked.
+ */
+package runtime;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeScopeImpl implements ComposeScope {
+    /** One thing shown on the screen. */
+    public static final class Entry {
+        public final String kind;
+        public final String text;
+        public final Object view;
+        public final za.a_2 onClick;
+
+        Entry(String kind, String text, Object view, za.a_2 onClick) {
+            this.kind = kind;
+            this.text = text;
+            this.view = view;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public String toString() {
+            return kind + ": " + text + (onClick != null ? " (clickable)" : "");
+        }
+    }
+
+    /** The composer whose content is being composed, read by state objects. */
+    public static ComposeScopeImpl current;
+
+    public final Context context;
+    private final za.e_2 content;
+    private final List<Entry> shown = new ArrayList<>();
+    private final ArrayDeque<za.a_2> clicks = new ArrayDeque<>();
+    private boolean composing;
+    private boolean invalid;
+
+    public ComposeScopeImpl(Context context, za.e_2 content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    /** Runs the content again from the top, until no state it read changed meanwhile. */
+    public final void compose() {
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        ComposeScopeImpl outer = current;
+        composing = true;
+        try {
+            do {
+                invalid = false;
+                shown.clear();
+                clicks.clear();
+                current = this;
+                content.q(this, 1);
+            } while (invalid);
+        } finally {
+            composing = false;
+            current = outer;
+        }
+    }
+
+    public final List<Entry> shown() {
+        return new ArrayList<>(shown);
+    }
+
+    /** The texts shown, in order. */
+    public final List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (Entry entry : shown) {
+            if ("text".equals(entry.kind)) {
+                texts.add(entry.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the first shown entry with this text; fails when none is clickable. */
+    public final void click(String text) {
+        for (Entry entry : shown()) {
+            if (text.equals(entry.text) && entry.onClick != null) {
+                entry.onClick.c();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing clickable shows " + text + ": " + shown);
+    }
+
+    /** Records a shown entry; the modifier's click wins over the enclosing one. */
+    public final void show(String kind, String text, Object view, Object modifier) {
+        za.a_2 onClick = modifier instanceof i1.r_2 ? ((i1.r_2) modifier).onClick() : null;
+        shown.add(new Entry(kind, text, view, onClick != null ? onClick : enclosingClick()));
+    }
+
+    private za.a_2 enclosingClick() {
+        za.a_2 onClick = clicks.peek();
+        return onClick == NO_CLICK ? null : onClick;
+    }
+
+    /** Opens a node or button whose children take this click (or the enclosing one, if null). */
+    public final void startNode(za.a_2 onClick) {
+        za.a_2 inherited = enclosingClick();
+        clicks.push(onClick != null ? onClick : inherited != null ? inherited : NO_CLICK);
+    }
+
+    /** Sets the click of the innermost open node. */
+    public final void setNodeClick(za.a_2 onClick) {
+        if (onClick != null && !clicks.isEmpty()) {
+            clicks.pop();
+            clicks.push(onClick);
+        }
+    }
+
+    public final void endNode() {
+        if (!clicks.isEmpty()) {
+            clicks.pop();
+        }
+    }
+
+    private static final za.a_2 NO_CLICK = () -> null;
+
+    public boolean shouldExecute(int changedBit, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startGroup(int key) {
+    }
+
+    /** Ends a group; when it is a node, the node too. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Material3's Button and HorizontalDivider (R8 name t0.p4_2). */
+package t0;
+
+public final class p4_2 {
+    private p4_2() {
+    }
+
+    /** Button(onClick, ..., content): the content's entries take the click. */
+    public static void b(za.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, za.f_2 content, w0.p_2 composer, int changed,
+            int defaults) {
+        composer.startNode(onClick);
+        composer.show("button", null, null, null);
+        content.e(layout.ContentRow.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /** HorizontalDivider. */
+    public static void f(i1.r_2 modifier, float thickness, long color, w0.p_2 composer, int changed, int defaults) {
+        composer.show("divider", null, null, modifier);
+    }
+}

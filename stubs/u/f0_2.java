@@ -1,0 +1,81 @@
+/*
+ * Stand-in for androidx.collection's MutableScatterMap (R8 name u.f0_2). The same open layout:
+ * metadata bytes in a (one per slot, eight per long; under 0x80 means full, 0x80 empty), keys in
+ * b, values in c, with a sentinel group so that a scan of the metadata ends.
+ */
+package u;
+
+public final class f0_2 {
+    private static final long EMPTY_GROUP = 0x8080808080808080L;
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+
+    public f0_2() {
+        this(7);
+    }
+
+    public f0_2(int capacity) {
+        int groups = (capacity + 8) / 8;
+        a = new long[groups + 1];
+        java.util.Arrays.fill(a, EMPTY_GROUP);
+        a[groups] = 0xFFFFFFFFFFFFFFFFL;
+        b = new Object[groups * 8];
+        c = new Object[groups * 8];
+    }
+
+    private int find(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (full(i) && ab.k_2.b(b[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private boolean full(int index) {
+        return ((a[index >> 3] >>> ((index & 7) * 8)) & 0xFF) < 0x80;
+    }
+
+    private void mark(int index, long control) {
+        int shift = (index & 7) * 8;
+        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (control << shift);
+    }
+
+    public void put(Object key, Object value) {
+        int index = find(key);
+        if (index < 0) {
+            for (index = 0; index < b.length && full(index); index++) {
+            }
+            if (index == b.length) {
+                f0_2 grown = new f0_2(b.length * 2);
+                for (int i = 0; i < b.length; i++) {
+                    grown.put(b[i], c[i]);
+                }
+                a = grown.a;
+                b = grown.b;
+                c = grown.c;
+                put(key, value);
+                return;
+            }
+            mark(index, (key == null ? 0 : key.hashCode()) & 0x7F);
+            b[index] = key;
+        }
+        c[index] = value;
+    }
+
+    /** containsKey. */
+    public boolean c(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** remove. */
+    public void k(Object key) {
+        int index = find(key);
+        if (index >= 0) {
+            mark(index, 0x80);
+            b[index] = null;
+            c[index] = null;
+        }
+    }
+}
