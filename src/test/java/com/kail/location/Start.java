@@ -1,6 +1,6 @@
 /*
  * The start command (see README): launches each Activity of the app under Robolectric and prints
- * what its screen shows. Run with: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ * what its screen shows. Run with: mvn -q test -Dtest='Start*' -Dsurefire.failIfNoSpecifiedTests=false
  */
 package com.kail.location;
 
