@@ -36,6 +36,8 @@ public class ComposeScopeImpl implements ComposeScope {
     /** The composer whose content is being composed, read by state objects. */
     public static ComposeScopeImpl current;
 
+    private static final za.a_2 NO_CLICK = () -> null;
+
     public final Context context;
     private final za.e_2 content;
     private final List<Entry> shown = new ArrayList<>();
@@ -97,8 +99,8 @@ public class ComposeScopeImpl implements ComposeScope {
     }
 
     /** Records a shown entry; the modifier's click wins over the enclosing one. */
-    public final void show(String kind, String text, Object view, Object modifier) {
-        za.a_2 onClick = modifier instanceof i1.r_2 ? ((i1.r_2) modifier).onClick() : null;
+    public final void show(String kind, String text, Object view, i1.r_2 modifier) {
+        za.a_2 onClick = modifier != null ? modifier.onClick() : null;
         shown.add(new Entry(kind, text, view, onClick != null ? onClick : enclosingClick()));
     }
 
@@ -126,8 +128,6 @@ public class ComposeScopeImpl implements ComposeScope {
             clicks.pop();
         }
     }
-
-    private static final za.a_2 NO_CLICK = () -> null;
 
     public boolean shouldExecute(int changedBit, boolean changed) {
         return true;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.collection's MutableScatterMap (R8 name u.f0_2). The same open layout:
  * metadata bytes in a (one per slot, eight per long; under 0x80 means full, 0x80 empty), keys in
- * b, values in c, with a sentinel group so that a scan of the metadata ends.
+ * b, values in c, with a sentinel group so that a scan of the metadata ends. Only the members the
+ * code calls are here: it reads the layout, asks containsKey (c) and removes (k).
  */
 package u;
 
@@ -12,16 +13,9 @@ public final class f0_2 {
     public Object[] c;
 
     public f0_2() {
-        this(7);
-    }
-
-    public f0_2(int capacity) {
-        int groups = (capacity + 8) / 8;
-        a = new long[groups + 1];
-        java.util.Arrays.fill(a, EMPTY_GROUP);
-        a[groups] = 0xFFFFFFFFFFFFFFFFL;
-        b = new Object[groups * 8];
-        c = new Object[groups * 8];
+        a = new long[]{EMPTY_GROUP, 0xFFFFFFFFFFFFFFFFL};
+        b = new Object[8];
+        c = new Object[8];
     }
 
     private int find(Object key) {
@@ -40,28 +34,6 @@ public final class f0_2 {
     private void mark(int index, long control) {
         int shift = (index & 7) * 8;
         a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (control << shift);
-    }
-
-    public void put(Object key, Object value) {
-        int index = find(key);
-        if (index < 0) {
-            for (index = 0; index < b.length && full(index); index++) {
-            }
-            if (index == b.length) {
-                f0_2 grown = new f0_2(b.length * 2);
-                for (int i = 0; i < b.length; i++) {
-                    grown.put(b[i], c[i]);
-                }
-                a = grown.a;
-                b = grown.b;
-                c = grown.c;
-                put(key, value);
-                return;
-            }
-            mark(index, (key == null ? 0 : key.hashCode()) & 0x7F);
-            b[index] = key;
-        }
-        c[index] = value;
     }
 
     /** containsKey. */
