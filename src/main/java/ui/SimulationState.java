@@ -1,0 +1,19 @@
+/*
+ * What a simulation screen with a scan list keeps besides its start state: which start/stop
+ * button and which scan button it shows (the variants of SimulationButton and ScanButtonContent)
+ * and whether a scan is running.
+ */
+package ui;
+
+import runtime.MutableValue;
+
+public final class SimulationState {
+    public final int button;
+    public final int scanButton;
+    public final MutableValue scanning = new w0.w0_2(false);
+
+    public SimulationState(int button, int scanButton) {
+        this.button = button;
+        this.scanButton = scanButton;
+    }
+}
