@@ -5,12 +5,10 @@
  */
 package ui;
 
-import runtime.MutableValue;
-
 public final class SimulationState {
     public final int button;
     public final int scanButton;
-    public final MutableValue scanning = new w0.w0_2(false);
+    public final w0.w0_2 scanning = new w0.w0_2(false);
 
     public SimulationState(int button, int scanButton) {
         this.button = button;

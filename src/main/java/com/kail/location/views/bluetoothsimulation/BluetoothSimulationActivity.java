@@ -105,7 +105,7 @@ public class BluetoothSimulationActivity extends ComponentActivity {
         BluetoothLeScanner scanner = adapter().getBluetoothLeScanner();
         if (!(Boolean) state.scanning.getValue() && scanner != null) {
             devices.setValue(new ArrayList<String>());
-            ((w0.w0_2) state.scanning).setValue(true);
+            state.scanning.setValue(true);
             scanner.startScan(scan);
             handler.postDelayed(stopScan, SCAN_MILLIS);
         }
@@ -123,6 +123,6 @@ public class BluetoothSimulationActivity extends ComponentActivity {
         if (scanner != null) {
             scanner.stopScan(scan);
         }
-        ((w0.w0_2) state.scanning).setValue(false);
+        state.scanning.setValue(false);
     }
 }
