@@ -16,6 +16,7 @@ import android.text.style.URLSpan;
 import java.util.ArrayDeque;
 
 import org.commonmark.node.AbstractVisitor;
+import org.commonmark.node.BulletList;
 import org.commonmark.node.Code;
 import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
@@ -126,6 +127,18 @@ public final class d0_2 {
             int start = text.length();
             visitChildren(node);
             span(new StyleSpan(Typeface.BOLD), start);
+        }
+
+        @Override
+        public void visit(BulletList node) {
+            block(node);
+            visitChildren(node);
+        }
+
+        @Override
+        public void visit(OrderedList node) {
+            block(node);
+            visitChildren(node);
         }
 
         @Override
