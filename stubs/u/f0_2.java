@@ -2,7 +2,7 @@
  * Stand-in for androidx.collection's MutableScatterMap (R8 name u.f0_2). The same open layout:
  * metadata bytes in a (one per slot, eight per long; under 0x80 means full, 0x80 empty), keys in
  * b, values in c, with a sentinel group so that a scan of the metadata ends. Only the members the
- * code calls are here: it reads the layout, asks containsKey (c) and removes (k).
+ * code calls are here: it reads the layout, asks containsKey (c), gets, puts and removes (k).
  */
 package u;
 
@@ -49,5 +49,41 @@ public final class f0_2 {
             b[index] = null;
             c[index] = null;
         }
+    }
+    /** get. */
+    public Object get(Object key) {
+        int index = find(key);
+        return index >= 0 ? c[index] : null;
+    }
+
+    /** set: into the first empty slot; when only the last slot (never scanned) is left, the table doubles. */
+    public void put(Object key, Object value) {
+        int index = find(key);
+        if (index < 0) {
+            index = 0;
+            while (index < b.length - 1 && full(index)) {
+                index++;
+            }
+            if (index == b.length - 1) {
+                long[] oldA = a;
+                Object[] oldB = b;
+                Object[] oldC = c;
+                a = new long[oldB.length / 4 + 1];
+                java.util.Arrays.fill(a, EMPTY_GROUP);
+                a[a.length - 1] = -1L;
+                b = new Object[oldB.length * 2];
+                c = new Object[oldB.length * 2];
+                for (int i = 0; i < oldB.length; i++) {
+                    if (((oldA[i >> 3] >>> ((i & 7) * 8)) & 0xFF) < 0x80) {
+                        put(oldB[i], oldC[i]);
+                    }
+                }
+                put(key, value);
+                return;
+            }
+            mark(index, 0);
+            b[index] = key;
+        }
+        c[index] = value;
     }
 }

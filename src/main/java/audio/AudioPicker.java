@@ -1,0 +1,15 @@
+/* Top bar title of the audio page of the camera/mic simulation. */
+package audio;
+
+import app.sim.ui2.SettingText;
+
+import com.kail.location.R;
+
+public final class AudioPicker implements za.e_2 {
+    public static final AudioPicker INSTANCE = new AudioPicker();
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        return new SettingText(ib.i_2.X((w0.p_2) composer, R.string.camera_sim_audio_pick), 1).q(composer, changed);
+    }
+}

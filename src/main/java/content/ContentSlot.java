@@ -1,0 +1,22 @@
+/* Navigation icon of the top bars of screens 3 and 4: a back arrow that runs onAction. */
+package content;
+
+import app.sim.ui2.ScreenBody;
+
+public final class ContentSlot implements za.e_2 {
+    public final int kind;
+    public final w0.w0_2 model;
+    public final za.a_2 onAction;
+
+    public ContentSlot(int kind, w0.w0_2 model, za.a_2 onAction) {
+        this.kind = kind;
+        this.model = model;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        ScreenBody.back(onAction, 0L, (w0.p_2) composer);
+        return la.o_2.a;
+    }
+}

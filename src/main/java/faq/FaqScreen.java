@@ -1,0 +1,15 @@
+/* Top bar title of the FAQ page. */
+package faq;
+
+import app.sim.ui2.SettingText;
+
+import com.kail.location.R;
+
+public final class FaqScreen implements za.e_2 {
+    public static final FaqScreen INSTANCE = new FaqScreen();
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        return new SettingText(ib.i_2.X((w0.p_2) composer, R.string.faq_title), 1).q(composer, changed);
+    }
+}
