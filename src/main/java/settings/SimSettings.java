@@ -20,21 +20,28 @@ public final class SimSettings implements za.e_2 {
         return new SettingText(ib.i_2.X((w0.p_2) composer, R.string.sim_settings_title), 1).q(composer, changed);
     }
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("sim_settings", Context.MODE_PRIVATE);
+    /** The string kept under key in the preferences file ("" when none). */
+    public static String kept(Context context, String file, String key) {
+        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** Keeps value under key in the preferences file, when it differs from what is kept. */
+    public static void keep(Context context, String file, String key, String value) {
+        SharedPreferences prefs = context.getSharedPreferences(file, Context.MODE_PRIVATE);
+        if (!value.equals(prefs.getString(key, ""))) {
+            prefs.edit().putString(key, value).apply();
+        }
     }
 
     /** The microphone mode kept last ("" when none). */
     public static String micMode(Context context) {
-        return prefs(context).getString(MIC_MODE, "");
+        return kept(context, "sim_settings", MIC_MODE);
     }
 
     /** Keeps the microphone mode and shows its label. */
     public static void update(String micMode, w0.l_2 composer, int changed) {
         w0.p_2 c = (w0.p_2) composer;
-        if (!micMode.equals(micMode(c.context))) {
-            prefs(c.context).edit().putString(MIC_MODE, micMode).apply();
-        }
+        keep(c.context, "sim_settings", MIC_MODE, micMode);
         new SettingText(micMode, 0).q(c, changed);
     }
 }

@@ -11,10 +11,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.sim.ui2.FilePickerLauncher;
-import app.sim.ui2.ScreenContent;
 import app.sim.ui2.SettingText;
 
 import com.kail.location.R;
+import com.kail.location.views.Screens;
 
 import settings.SimSettings;
 
@@ -31,26 +31,14 @@ public class CameraSimulationActivity extends ComponentActivity {
         micMode = new w0.w0_2(SimSettings.micMode(this));
         e.p_2[] pickers = new e.p_2[4];
         for (int i = 0; i < 4; i++) {
-            w0.w0_2 target = picked[i];
-            pickers[i] = registerForActivityResult(i < 3 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.OpenDocument(), uri -> {
-                if (uri != null) {
-                    target.setValue(uri.toString());
-                }
-                return la.o_2.a;
-            });
+            pickers[i] = registerForActivityResult(i < 3 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.OpenDocument(),
+                    Screens.keepUri(picked[i]));
         }
-        za.a_2 back = () -> {
-            if ((Integer) page.getValue() != 3) {
-                page.setValue(3);
-            } else {
-                finish();
-            }
-            return la.o_2.a;
-        };
+        za.a_2 back = Screens.back(this, page, 3);
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
             int shown = (Integer) page.getValue();
-            new ScreenContent(new t0.x0_2().a, p1.s_2.e, page, back, shown).q(c, 1);
+            Screens.topBar(c, page, back, shown);
             if (shown == 3) {
                 picker(c, pickers[1], 1, picked[1], R.string.camera_sim_image_pick, R.string.camera_sim_image_repick);
                 picker(c, pickers[2], 2, picked[2], R.string.camera_sim_video_pick, R.string.camera_sim_video_pick);
@@ -59,10 +47,10 @@ public class CameraSimulationActivity extends ComponentActivity {
                 picker(c, pickers[0], 0, picked[0], R.string.camera_sim_audio_pick, R.string.camera_sim_audio_repick);
             } else if (shown == 4) {
                 for (String mode : MIC_MODES) {
-                    t0.p4_2.b(() -> {
+                    Screens.button(c, () -> {
                         micMode.setValue(mode);
                         return la.o_2.a;
-                    }, null, true, null, null, null, null, null, (row, inner, flags) -> new SettingText(mode, 0).q(inner, 1), c, 0, 0);
+                    }, new SettingText(mode, 0));
                 }
                 new SettingText((String) micMode.getValue(), 19).q(c, 1);
             }
@@ -74,8 +62,7 @@ public class CameraSimulationActivity extends ComponentActivity {
     private static void picker(w0.p_2 c, e.p_2 launcher, int kind, w0.w0_2 picked, int pick, int repick) {
         String uri = (String) picked.getValue();
         String label = ib.i_2.X(c, uri.isEmpty() ? pick : repick);
-        t0.p4_2.b(new FilePickerLauncher(launcher, kind), null, true, null, null, null, null, null,
-                (row, inner, flags) -> new SettingText(label, 1).q(inner, 1), c, 0, 0);
+        Screens.button(c, new FilePickerLauncher(launcher, kind), new SettingText(label, 1));
         new SettingText(uri, 14).q(c, 1);
     }
 }

@@ -14,6 +14,8 @@ import app.sim.ui2.ScreenBody;
 import app.sim.ui2.SettingText;
 import app.sim.ui2.SimContentLambda;
 
+import com.kail.location.views.Screens;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -43,15 +45,16 @@ public class CellSimulationActivity extends ComponentActivity {
         holder = new f1.e_2(states);
         w0.w0_2 count = new w0.w0_2(cells.size());
         za.e_2 add = (composer, changed) -> {
-            t0.p4_2.b(() -> {
+            Screens.button((w0.p_2) composer, () -> {
                 cells.add(UUID.randomUUID().toString());
                 count.setValue(cells.size());
                 return la.o_2.a;
-            }, null, true, null, null, null, null, null, (row, inner, flags) -> new SimContentLambda(6).q(inner, 1), (w0.p_2) composer, 0, 0);
+            }, new SimContentLambda(6));
             return la.o_2.a;
         };
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
+            // Read, so that adding or deleting a cell composes the list again.
             count.getValue();
             t0.v_2.b(new SimContentLambda(5), null, (inner, flags) -> {
                 ScreenBody.back(() -> {
@@ -72,13 +75,13 @@ public class CellSimulationActivity extends ComponentActivity {
                     new SimContentLambda(8 + i).q(c, 1);
                     new SettingText((String) value.getValue(), 14).q(c, 1);
                 }
-                t0.p4_2.b(() -> {
+                Screens.button(c, () -> {
                     cells.remove(cell);
                     holder.removeState(cell);
                     values.keySet().removeIf(key -> key.startsWith(cell + "/"));
                     count.setValue(cells.size());
                     return la.o_2.a;
-                }, null, true, null, null, null, null, null, (row, inner, flags) -> new SimContentLambda(0).q(inner, 1), c, 0, 0);
+                }, new SimContentLambda(0));
             }
             return la.o_2.a;
         });

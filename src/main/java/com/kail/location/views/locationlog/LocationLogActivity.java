@@ -11,10 +11,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.sim.ui2.FilePickerLauncher;
-import app.sim.ui2.ScreenContent;
 import app.sim.ui2.SettingText;
 
 import com.kail.location.R;
+import com.kail.location.views.Screens;
 
 import logs.LocationLogSettings;
 
@@ -26,28 +26,14 @@ public class LocationLogActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         exportUri = new w0.w0_2(LocationLogSettings.exportUri(this));
-        e.p_2 export = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
-            if (uri != null) {
-                exportUri.setValue(uri.toString());
-            }
-            return la.o_2.a;
-        });
-        za.a_2 back = () -> {
-            if ((Integer) page.getValue() != 0) {
-                page.setValue(0);
-            } else {
-                finish();
-            }
-            return la.o_2.a;
-        };
+        e.p_2 export = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), Screens.keepUri(exportUri));
+        za.a_2 back = Screens.back(this, page, 0);
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
             int shown = (Integer) page.getValue();
-            new ScreenContent(new t0.x0_2().a, p1.s_2.e, page, back, shown).q(c, 1);
+            Screens.topBar(c, page, back, shown);
             if (shown == 0) {
-                String label = ib.i_2.X(c, R.string.location_logs_export);
-                t0.p4_2.b(new FilePickerLauncher(export, 4), null, true, null, null, null, null, null,
-                        (row, inner, flags) -> new SettingText(label, 1).q(inner, 1), c, 0, 0);
+                Screens.button(c, new FilePickerLauncher(export, 4), new SettingText(ib.i_2.X(c, R.string.location_logs_export), 1));
                 new SettingText((String) exportUri.getValue(), 24).q(c, 1);
             }
             return la.o_2.a;

@@ -9,8 +9,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.sim.ui2.ScreenContent;
 import app.sim.ui2.SimContentLambda;
+
+import com.kail.location.views.Screens;
 
 public class MainActivity extends ComponentActivity {
     /** The drawer entries as their SimContentLambda kinds: label, then icon. */
@@ -26,17 +27,17 @@ public class MainActivity extends ComponentActivity {
         };
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
-            new ScreenContent(new t0.x0_2().a, p1.s_2.e, scope, drawer, -1).q(c, 1);
+            Screens.topBar(c, scope, drawer, -1);
             if (drawer.isOpen()) {
                 for (int[] entry : ENTRIES) {
-                    t0.p4_2.b(() -> {
+                    Screens.button(c, () -> {
                         chosen.setValue(entry[0]);
                         drawer.close();
                         return la.o_2.a;
-                    }, null, true, null, null, null, null, null, (row, inner, flags) -> {
-                        new SimContentLambda(entry[1]).q(inner, 1);
-                        return new SimContentLambda(entry[0]).q(inner, 1);
-                    }, c, 0, 0);
+                    }, (inner, flags) -> {
+                        new SimContentLambda(entry[1]).q(inner, flags);
+                        return new SimContentLambda(entry[0]).q(inner, flags);
+                    });
                 }
             } else {
                 new SimContentLambda((Integer) chosen.getValue()).q(c, 1);

@@ -1,0 +1,43 @@
+/* What the sim screens share: their top bar, buttons, the back action over their pages, and keeping a picked Uri. */
+package com.kail.location.views;
+
+import android.app.Activity;
+
+import app.sim.ui2.ScreenContent;
+
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The top bar (ScreenContent) of the given case, in the primary colour with white content. */
+    public static void topBar(w0.p_2 composer, Object model, Object onAction, int caseIndex) {
+        new ScreenContent(new t0.x0_2().a, p1.s_2.e, model, onAction, caseIndex).q(composer, 1);
+    }
+
+    /** Button(onClick) { content }. */
+    public static void button(w0.p_2 composer, za.a_2 onClick, za.e_2 content) {
+        t0.p4_2.b(onClick, null, true, null, null, null, null, null, (row, inner, changed) -> content.q(inner, 1), composer, 0, 0);
+    }
+
+    /** Back: from another page to the home page; from the home page out of the Activity. */
+    public static za.a_2 back(Activity activity, w0.w0_2 page, int home) {
+        return () -> {
+            if ((Integer) page.getValue() != home) {
+                page.setValue(home);
+            } else {
+                activity.finish();
+            }
+            return la.o_2.a;
+        };
+    }
+
+    /** An Activity-result callback keeping the picked Uri, as a string, in target; a cancel keeps what was there. */
+    public static za.c_2 keepUri(w0.w0_2 target) {
+        return uri -> {
+            if (uri != null) {
+                target.setValue(uri.toString());
+            }
+            return la.o_2.a;
+        };
+    }
+}

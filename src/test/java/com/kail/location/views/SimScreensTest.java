@@ -1,0 +1,160 @@
+package com.kail.location.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import com.kail.location.views.camerasimulation.CameraSimulationActivity;
+import com.kail.location.views.cellsimulation.CellSimulationActivity;
+import com.kail.location.views.locationlog.LocationLogActivity;
+import com.kail.location.views.main.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimScreensTest {
+    private static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return ((ComponentActivity) activity).getComposer().texts();
+    }
+
+    private static void click(Activity activity, String... texts) {
+        for (String text : texts) {
+            ((ComponentActivity) activity).getComposer().click(text);
+        }
+    }
+
+    /** Clicks the picker and answers its Intent with uri (cancelled when null); returns the Intent. */
+    private static Intent pick(Activity activity, String label, String uri) {
+        click(activity, label);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, uri != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                uri != null ? new Intent().setData(Uri.parse(uri)) : null);
+        return started.intent;
+    }
+
+    @Test
+    public void filePickersStartTheirIntents() {
+        CameraSimulationActivity camera = open(CameraSimulationActivity.class);
+        Intent image = pick(camera, "Pick image", "content://image/1");
+        Intent video = pick(camera, "Pick video", null);
+        Intent file = pick(camera, "Pick file", "content://file/3");
+        assertEquals(Arrays.asList(Intent.ACTION_GET_CONTENT, "image/*", Intent.ACTION_GET_CONTENT, "video/*", Intent.ACTION_OPEN_DOCUMENT),
+                Arrays.asList(image.getAction(), image.getType(), video.getAction(), video.getType(), file.getAction()));
+        assertEquals("*/*", file.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+        assertEquals(Arrays.asList("Simulation settings", "Pick another image", "content://image/1", "Pick video", "Not set",
+                "Pick file", "content://file/3"), texts(camera));
+        click(camera, "Audio");
+        Intent audio = pick(camera, "Pick audio", "content://audio/0");
+        assertEquals("audio/*", audio.getType());
+        assertEquals(Arrays.asList("Pick audio", "Pick another audio", "content://audio/0"), texts(camera));
+
+        LocationLogActivity logs = open(LocationLogActivity.class);
+        Intent create = pick(logs, "Export logs", "content://logs/1");
+        assertEquals(Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, "text/plain", "demoapp_location_logs.txt"),
+                Arrays.asList(create.getAction(), create.getType(), create.getStringExtra(Intent.EXTRA_TITLE)));
+    }
+
+    @Test
+    public void settingsKeepWhatWasChosenAndTheScreenReadsItBack() {
+        LocationLogActivity logs = open(LocationLogActivity.class);
+        assertEquals(Arrays.asList("Location logs", "Export logs", "Not set"), texts(logs));
+        pick(logs, "Export logs", "content://logs/7");
+        assertEquals("content://logs/7", texts(open(LocationLogActivity.class)).get(2));
+
+        CameraSimulationActivity camera = open(CameraSimulationActivity.class);
+        click(camera, "Mic");
+        assertEquals(Arrays.asList("Microphone simulation", "Sync", "Mute", "Off", "Replace", "Sync"), texts(camera));
+        click(camera, "Replace");
+        assertEquals("Replace", texts(camera).get(5));
+        camera = open(CameraSimulationActivity.class);
+        click(camera, "Mic");
+        assertEquals("Replace", texts(camera).get(5));
+    }
+
+    @Test
+    public void topBarsShowEachScreensTitleAndNavigate() {
+        CameraSimulationActivity camera = open(CameraSimulationActivity.class);
+        click(camera, "Audio");
+        assertEquals("Pick audio", texts(camera).get(0));
+        click(camera, "Help");
+        assertEquals(Arrays.asList("FAQ"), texts(camera));
+        click(camera, "Back", "Mic", "Help", "Back");
+        assertEquals("Simulation settings", texts(camera).get(0));
+        click(camera, "Back");
+        assertTrue(camera.isFinishing());
+
+        LocationLogActivity logs = open(LocationLogActivity.class);
+        click(logs, "Help");
+        assertEquals(Arrays.asList("FAQ"), texts(logs));
+        click(logs, "Back");
+        assertFalse(logs.isFinishing());
+        click(logs, "Back");
+        assertTrue(logs.isFinishing());
+
+        MainActivity main = open(MainActivity.class);
+        assertEquals(Arrays.asList("Location", "Navigation simulation"), texts(main));
+        click(main, "Menu");
+        assertTrue(main.drawer.isOpen());
+        assertEquals(7, texts(main).size());
+    }
+
+    @Test
+    public void drawerEntriesChooseTheSimulationAndClose() {
+        MainActivity main = open(MainActivity.class);
+        List<String> labels = Arrays.asList("Navigation simulation", "NFC simulation", "Independent simulation", "Hide root apps",
+                "Wi-Fi simulation", "Run mode");
+        for (String label : labels) {
+            click(main, "Menu", label);
+            assertFalse(main.drawer.isOpen());
+            assertEquals(Arrays.asList("Location", label), texts(main));
+        }
+        click(main, "Menu");
+        assertEquals(Arrays.asList("ic_map", "ic_nfc", "ic_apps", "ic_lock_close", "ic_wifi", "ic_route"), main.getComposer().shown()
+                .stream().filter(e -> e.kind.equals("icon") && e.text.startsWith("ic_")).map(e -> e.text).toList());
+    }
+
+    @Test
+    public void cellFieldsKeepTheirSavedStateAndDeleteDropsIt() {
+        ActivityController<CellSimulationActivity> controller = Robolectric.buildActivity(CellSimulationActivity.class).setup();
+        CellSimulationActivity cells = controller.get();
+        for (int i = 0; i < 9; i++) {
+            click(cells, "Add cell");
+        }
+        String first = cells.cells.get(0);
+        cells.values.get(first + "/mcc").setValue("460");
+        cells.values.get(first + "/radius").setValue("150");
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Map states = (Map) saved.getSerializable("cell_states");
+        assertEquals(9, states.size());
+        assertEquals(Arrays.asList("460"), ((Map) states.get(first)).get("mcc"));
+
+        cells = controller.recreate().get();
+        assertEquals(Arrays.asList("Cell simulation", "MCC", "460", "MNC", "Not set", "LAC", "Not set", "CID", "Not set", "PSC",
+                "Not set", "Latitude", "Not set", "Longitude", "Not set", "Radius", "150"), texts(cells).subList(0, 17));
+        click(cells, "Delete");
+        assertEquals(8, cells.cells.size());
+        assertFalse(cells.cells.contains(first) || cells.holder.a.containsKey(first) || cells.values.containsKey(first + "/mcc"));
+    }
+}
