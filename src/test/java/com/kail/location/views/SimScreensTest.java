@@ -153,6 +153,7 @@ public class SimScreensTest {
         cells = controller.recreate().get();
         assertEquals(Arrays.asList("Cell simulation", "MCC", "460", "MNC", "Not set", "LAC", "Not set", "CID", "Not set", "PSC",
                 "Not set", "Latitude", "Not set", "Longitude", "Not set", "Radius", "150"), texts(cells).subList(0, 17));
+        assertEquals(9, cells.getComposer().shown().stream().filter(e -> "ic_position".equals(e.text)).count());
         click(cells, "Delete");
         assertEquals(8, cells.cells.size());
         assertFalse(cells.cells.contains(first) || cells.holder.a.containsKey(first) || cells.values.containsKey(first + "/mcc"));

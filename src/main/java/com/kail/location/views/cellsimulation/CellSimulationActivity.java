@@ -1,6 +1,7 @@
 /*
- * The cell simulation: a list of cells, each with its fields (MCC, MNC, LAC, CID, PSC, latitude,
- * longitude, radius; "not set" while empty) and a Delete icon; the top bar's Add icon adds a cell.
+ * The cell simulation: a list of cells, each with a position icon, its fields (MCC, MNC, LAC, CID,
+ * PSC, latitude, longitude, radius; "not set" while empty) and a Delete icon; the top bar's Add
+ * icon adds a cell.
  * Each cell's fields are saveable state under the cell's key; their saved-state map outlives the
  * Activity's recreation.
  */
@@ -10,10 +11,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import app.sim.ui2.IndexedContentLambda;
 import app.sim.ui2.ScreenBody;
 import app.sim.ui2.SettingText;
 import app.sim.ui2.SimContentLambda;
 
+import com.kail.location.R;
 import com.kail.location.views.Screens;
 
 import java.util.ArrayList;
@@ -65,6 +68,7 @@ public class CellSimulationActivity extends ComponentActivity {
             }, (row, inner, flags) -> add.q(inner, flags), 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, c, 2), c, 3462, 178);
             for (String cell : new ArrayList<>(cells)) {
                 f1.g_2 registry = holder.registry(cell);
+                new IndexedContentLambda(R.drawable.ic_position, 1).q(c, 1);
                 for (int i = 0; i < FIELDS.length; i++) {
                     String field = FIELDS[i];
                     w0.w0_2 value = values.computeIfAbsent(cell + "/" + field, key -> {
