@@ -28,10 +28,12 @@ public final class FaqViewModel extends ViewModel {
     public final w0.w0_2 updatedAt = new w0.w0_2("");
     private Resources resources;
 
-    /** Loads the FAQ from the app's resources. */
+    /** Loads the FAQ from the app's resources, once per view model (not again when the Activity is made again). */
     public void load(Resources resources) {
-        this.resources = resources;
-        refresh();
+        if (this.resources == null) {
+            this.resources = resources;
+            refresh();
+        }
     }
 
     /** Reads the FAQ file again into items and updatedAt. */
