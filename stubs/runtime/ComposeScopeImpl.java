@@ -17,6 +17,7 @@ public class ComposeScopeImpl implements ComposeScope {
     public static final class Entry {
         public final String kind;
         public final String text;
+        /** The embedded view; for a text field, its onValueChange (a Function1). */
         public final Object view;
         public final za.a_2 onClick;
 
@@ -36,7 +37,8 @@ public class ComposeScopeImpl implements ComposeScope {
     /** The composer whose content is being composed, read by state objects. */
     public static ComposeScopeImpl current;
 
-    private static final za.a_2 NO_CLICK = () -> null;
+    /** The click of a disabled node: its entries take none. */
+    public static final za.a_2 NO_CLICK = () -> null;
 
     public final Context context;
     private final za.e_2 content;
@@ -96,6 +98,19 @@ public class ComposeScopeImpl implements ComposeScope {
             }
         }
         throw new IllegalArgumentException("Nothing clickable shows " + text + ": " + shown);
+    }
+
+    /** Types text into the first text field shown after the text label, as onValueChange gets it. */
+    public final void type(String label, String text) {
+        boolean labelled = false;
+        for (Entry entry : shown()) {
+            labelled |= "text".equals(entry.kind) && label.equals(entry.text);
+            if (labelled && "field".equals(entry.kind)) {
+                ((za.c_2) entry.view).l(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No text field after " + label + ": " + shown);
     }
 
     /** Records a shown entry; the modifier's click wins over the enclosing one. */

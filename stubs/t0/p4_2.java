@@ -5,11 +5,14 @@ public final class p4_2 {
     private p4_2() {
     }
 
-    /** Button(onClick, ..., content): the content's entries take the click. */
+    /**
+     * Button(onClick, ..., content): the content's entries take the click, none while it is disabled. A set bit of
+     * defaults leaves its parameter at the default (bit 2: enabled, true).
+     */
     public static void b(za.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, za.f_2 content, w0.p_2 composer, int changed,
             int defaults) {
-        composer.startNode(onClick);
+        composer.startNode(enabled || (defaults & 4) != 0 ? onClick : runtime.ComposeScopeImpl.NO_CLICK);
         composer.show("button", null, null, null);
         content.e(layout.ContentRow.INSTANCE, composer, 0);
         composer.endNode();

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity: an Activity that owns a view model store and
- * registers activity-result launchers. c(), f() and d() are the R8 names of its view-model getters.
+ * registers activity-result launchers. c(), f() and d() are the R8 names of its view-model getters. The
+ * store outlives a configuration change, handed on as the non-configuration instance.
  */
 package androidx.activity;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComponentActivity extends Activity {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private final List<Object[]> resultCallbacks = new ArrayList<>();
     private w0.p_2 composer;
 
@@ -33,6 +34,15 @@ public class ComponentActivity extends Activity {
 
     /** getViewModelStore. */
     public Object c() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last != null ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 
@@ -64,7 +74,7 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) {
+        if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
     }

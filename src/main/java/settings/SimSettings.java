@@ -1,6 +1,7 @@
 /*
  * The camera/mic simulation settings: the top bar title (INSTANCE) and the microphone mode, kept
- * in the "sim_settings" preferences and shown by its label.
+ * in the "sim_settings" preferences and shown by its label; the simulations' running flags are
+ * kept there too.
  */
 package settings;
 
@@ -31,6 +32,17 @@ public final class SimSettings implements za.e_2 {
         if (!value.equals(prefs.getString(key, ""))) {
             prefs.edit().putString(key, value).apply();
         }
+    }
+
+    /** Whether the flag under key is set in the "sim_settings" preferences. */
+    public static boolean flag(Context context, String key) {
+        return !kept(context, "sim_settings", key).isEmpty();
+    }
+
+    /** Keeps the flag under key in the "sim_settings" preferences; answers it. */
+    public static boolean flag(Context context, String key, boolean on) {
+        keep(context, "sim_settings", key, on ? "true" : "");
+        return on;
     }
 
     /** The microphone mode kept last ("" when none). */

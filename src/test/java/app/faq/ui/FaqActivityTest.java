@@ -1,6 +1,7 @@
 package app.faq.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import runtime.ComposeScopeImpl;
 import viewmodel.FaqViewModel;
@@ -63,6 +65,13 @@ public class FaqActivityTest {
 
         screen.click(FIRST);
         assertTrue(answers(screen).isEmpty());
+    }
+
+    @Test
+    public void recreatedActivityKeepsItsViewModelStore() {
+        ActivityController<FaqActivity> controller = Robolectric.buildActivity(FaqActivity.class).setup();
+        Object store = new FaqActivityAccessor(controller.get(), 0).c();
+        assertSame(store, new FaqActivityAccessor(controller.recreate().get(), 0).c());
     }
 
     @Test

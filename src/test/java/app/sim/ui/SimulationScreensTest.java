@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ public class SimulationScreensTest {
         assertEquals("text:Start Bluetooth simulation", screen().get(1));
         activity.getComposer().click("Start Bluetooth simulation");
         assertEquals(of("progress:null", "text:Starting…"), screen().subList(1, 3));
+        assertThrows(IllegalArgumentException.class, () -> activity.getComposer().click("Starting…"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(of("icon:ic_stop_black_24dp", "text:Stop Bluetooth simulation"), screen().subList(1, 3));
         activity.getComposer().click("Stop Bluetooth simulation");

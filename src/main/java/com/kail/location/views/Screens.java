@@ -1,9 +1,17 @@
-/* What the sim screens share: their top bar, buttons, the back action over their pages, and keeping a picked Uri. */
+/*
+ * What the sim screens share: their top bar, buttons, the back action over their pages, flipping a kept
+ * flag, work shown as busy, and keeping a picked Uri.
+ */
 package com.kail.location.views;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.sim.ui2.ScreenContent;
+
+import settings.SimSettings;
 
 public final class Screens {
     private Screens() {
@@ -16,7 +24,12 @@ public final class Screens {
 
     /** Button(onClick) { content }. */
     public static void button(w0.p_2 composer, za.a_2 onClick, za.e_2 content) {
-        t0.p4_2.b(onClick, null, true, null, null, null, null, null, (row, inner, changed) -> content.q(inner, 1), composer, 0, 0);
+        button(composer, onClick, (row, inner, changed) -> content.q(inner, 1));
+    }
+
+    /** Button(onClick) { content } with row-scoped content. */
+    public static void button(w0.p_2 composer, za.a_2 onClick, za.f_2 content) {
+        t0.p4_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 
     /** Back: from another page to the home page; from the home page out of the Activity. */
@@ -26,6 +39,28 @@ public final class Screens {
                 page.setValue(home);
             } else {
                 activity.finish();
+            }
+            return la.o_2.a;
+        };
+    }
+
+    /** Flips the flag and keeps it under key in the sim settings. */
+    public static za.a_2 toggle(Context context, w0.w0_2 flag, String key) {
+        return () -> {
+            flag.setValue(SimSettings.flag(context, key, !(Boolean) flag.getValue()));
+            return la.o_2.a;
+        };
+    }
+
+    /** Sets busy, runs work on the main thread's next turn, then clears busy (nothing while busy). */
+    public static za.a_2 busy(w0.w0_2 busy, Runnable work) {
+        return () -> {
+            if (!(Boolean) busy.getValue()) {
+                busy.setValue(true);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    work.run();
+                    busy.setValue(false);
+                });
             }
             return la.o_2.a;
         };

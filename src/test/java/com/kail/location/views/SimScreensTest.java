@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import androidx.activity.ComponentActivity;
 
@@ -18,6 +21,7 @@ import com.kail.location.views.locationlog.LocationLogActivity;
 import com.kail.location.views.main.MainActivity;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.CellIdentityGsmBuilder;
+import org.robolectric.shadows.CellIdentityLteBuilder;
+import org.robolectric.shadows.CellInfoGsmBuilder;
+import org.robolectric.shadows.CellInfoLteBuilder;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +44,12 @@ public class SimScreensTest {
 
     private static List<String> texts(Activity activity) {
         return ((ComponentActivity) activity).getComposer().texts();
+    }
+
+    /** What the text fields hold, in order. */
+    private static List<String> fields(Activity activity) {
+        return ((ComponentActivity) activity).getComposer().shown().stream().filter(e -> e.kind.equals("field"))
+                .map(e -> e.text).toList();
     }
 
     private static void click(Activity activity, String... texts) {
@@ -142,8 +156,8 @@ public class SimScreensTest {
             click(cells, "Add cell");
         }
         String first = cells.cells.get(0);
-        cells.values.get(first + "/mcc").setValue("460");
-        cells.values.get(first + "/radius").setValue("150");
+        cells.getComposer().type("MCC", "460");
+        cells.getComposer().type("Radius", "150");
         Bundle saved = new Bundle();
         controller.saveInstanceState(saved);
         Map states = (Map) saved.getSerializable("cell_states");
@@ -151,11 +165,59 @@ public class SimScreensTest {
         assertEquals(Arrays.asList("460"), ((Map) states.get(first)).get("mcc"));
 
         cells = controller.recreate().get();
-        assertEquals(Arrays.asList("Cell simulation", "MCC", "460", "MNC", "Not set", "LAC", "Not set", "CID", "Not set", "PSC",
-                "Not set", "Latitude", "Not set", "Longitude", "Not set", "Radius", "150"), texts(cells).subList(0, 17));
+        assertEquals(Arrays.asList("Cell simulation", "Start cell simulation", "Scan current cell", "Fetch network", "MCC", "MNC",
+                "LAC", "CID", "PSC", "Latitude", "Longitude", "Radius"), texts(cells).subList(0, 12));
+        assertEquals(Arrays.asList("460", "", "", "", "", "", "", "150"), fields(cells).subList(0, 8));
         assertEquals(9, cells.getComposer().shown().stream().filter(e -> "ic_position".equals(e.text)).count());
         click(cells, "Delete");
         assertEquals(8, cells.cells.size());
         assertFalse(cells.cells.contains(first) || cells.holder.a.containsKey(first) || cells.values.containsKey(first + "/mcc"));
+    }
+
+    @Test
+    public void scanCurrentCellAddsTheDevicesCellsFilledOnlyWithPermission() {
+        CellSimulationActivity cells = open(CellSimulationActivity.class);
+        TelephonyManager telephony = cells.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setAllCellInfo(Arrays.asList(
+                CellInfoLteBuilder.newBuilder().setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("460").setMnc("01")
+                        .setTac(1234).setCi(5678).setPci(100).build()).build(),
+                CellInfoGsmBuilder.newBuilder().setCellIdentity(CellIdentityGsmBuilder.newBuilder().setMcc("262").setMnc("02")
+                        .setLac(11).setCid(22).build()).build()));
+        click(cells, "Scan current cell");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cells.cells.isEmpty());
+
+        shadowOf(cells.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click(cells, "Scan current cell");
+        assertTrue(cells.getComposer().shown().stream().anyMatch(e -> e.kind.equals("progress")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Scan result", "LTE: 460, 01, 1234, 5678, 100", "GSM: 262, 02, 11, 22, "), texts(cells).subList(4, 7));
+        assertEquals(Arrays.asList("460", "01", "1234", "5678", "100", "", "", "", "262", "02", "11", "22", "", "", "", ""), fields(cells));
+
+        shadowOf(telephony).setAllCellInfo(Collections.emptyList());
+        click(cells, "Scan current cell");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(16, fields(cells).size());
+    }
+
+    @Test
+    public void fetchNetworkFillsMccAndMncOfCellsWithoutThem() {
+        CellSimulationActivity cells = open(CellSimulationActivity.class);
+        click(cells, "Add cell", "Add cell");
+        cells.getComposer().type("MNC", "07");
+        shadowOf(cells.getSystemService(TelephonyManager.class)).setNetworkOperator("46001");
+        click(cells, "Fetch network");
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> fields = fields(cells);
+        assertEquals(Arrays.asList("460", "07", "460", "01"), Arrays.asList(fields.get(0), fields.get(1), fields.get(8), fields.get(9)));
+    }
+
+    @Test
+    public void cellStartStopLabelFollowsItsKeptRunningFlag() {
+        CellSimulationActivity cells = open(CellSimulationActivity.class);
+        click(cells, "Start cell simulation");
+        assertEquals("Stop cell simulation", texts(open(CellSimulationActivity.class)).get(1));
+        click(cells, "Stop cell simulation");
+        assertEquals("Start cell simulation", texts(open(CellSimulationActivity.class)).get(1));
     }
 }

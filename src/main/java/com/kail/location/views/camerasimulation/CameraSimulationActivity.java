@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.sim.ui.ScanButtonContent;
 import app.sim.ui2.FilePickerLauncher;
 import app.sim.ui2.SettingText;
 
@@ -40,11 +41,11 @@ public class CameraSimulationActivity extends ComponentActivity {
             int shown = (Integer) page.getValue();
             Screens.topBar(c, page, back, shown);
             if (shown == 3) {
-                picker(c, pickers[1], 1, picked[1], R.string.camera_sim_image_pick, R.string.camera_sim_image_repick);
-                picker(c, pickers[2], 2, picked[2], R.string.camera_sim_video_pick, R.string.camera_sim_video_pick);
-                picker(c, pickers[3], 3, picked[3], R.string.camera_sim_file_pick, R.string.camera_sim_file_pick);
+                picker(c, pickers[1], 1, picked[1], pickContent(picked[1], 2));
+                picker(c, pickers[2], 2, picked[2], label(c, R.string.camera_sim_video_pick));
+                picker(c, pickers[3], 3, picked[3], label(c, R.string.camera_sim_file_pick));
             } else if (shown == 1) {
-                picker(c, pickers[0], 0, picked[0], R.string.camera_sim_audio_pick, R.string.camera_sim_audio_repick);
+                picker(c, pickers[0], 0, picked[0], pickContent(picked[0], 1));
             } else if (shown == 4) {
                 for (String mode : MIC_MODES) {
                     Screens.button(c, () -> {
@@ -58,11 +59,19 @@ public class CameraSimulationActivity extends ComponentActivity {
         });
     }
 
-    /** A button starting the picker (its label changes once something is picked), then what was picked. */
-    private static void picker(w0.p_2 c, e.p_2 launcher, int kind, w0.w0_2 picked, int pick, int repick) {
-        String uri = (String) picked.getValue();
-        String label = ib.i_2.X(c, uri.isEmpty() ? pick : repick);
-        Screens.button(c, new FilePickerLauncher(launcher, kind), new SettingText(label, 1));
-        new SettingText(uri, 14).q(c, 1);
+    /** A button with this content starting the picker, then what was picked. */
+    private static void picker(w0.p_2 c, e.p_2 launcher, int kind, w0.w0_2 picked, za.f_2 content) {
+        Screens.button(c, new FilePickerLauncher(launcher, kind), content);
+        new SettingText((String) picked.getValue(), 14).q(c, 1);
+    }
+
+    /** The audio (1) or image (2) pick label of ScanButtonContent, over whether something is picked. */
+    private static za.f_2 pickContent(w0.w0_2 picked, int variant) {
+        return new ScanButtonContent(new w0.w0_2(!((String) picked.getValue()).isEmpty()), variant);
+    }
+
+    /** A fixed label as a button's content. */
+    private static za.f_2 label(w0.p_2 c, int id) {
+        return (row, inner, changed) -> new SettingText(ib.i_2.X(c, id), 1).q(inner, 1);
     }
 }

@@ -1,38 +1,62 @@
 /*
- * The cell simulation: a list of cells, each with a position icon, its fields (MCC, MNC, LAC, CID,
- * PSC, latitude, longitude, radius; "not set" while empty) and a Delete icon; the top bar's Add
- * icon adds a cell.
+ * The cell simulation: the start/stop button (a running flag kept in the sim settings), "Scan
+ * current cell" (adds the device's GSM, WCDMA and LTE cells and lists them under the scan result
+ * title), "Fetch network" (fills the network's MCC and MNC into the cells without them), then a
+ * list of cells, each with a position icon, its typed fields (MCC, MNC, LAC, CID, PSC, latitude,
+ * longitude, radius) and a Delete icon; the top bar's Add icon adds a cell.
  * Each cell's fields are saveable state under the cell's key; their saved-state map outlives the
  * Activity's recreation.
  */
 package com.kail.location.views.cellsimulation;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.telephony.CellIdentityGsm;
+import android.telephony.CellIdentityLte;
+import android.telephony.CellIdentityWcdma;
+import android.telephony.CellInfo;
+import android.telephony.CellInfoGsm;
+import android.telephony.CellInfoLte;
+import android.telephony.CellInfoWcdma;
+import android.telephony.TelephonyManager;
 
 import androidx.activity.ComponentActivity;
 
+import app.sim.ui.ScanButtonContent;
+import app.sim.ui.SimulationButton;
 import app.sim.ui2.IndexedContentLambda;
 import app.sim.ui2.ScreenBody;
-import app.sim.ui2.SettingText;
 import app.sim.ui2.SimContentLambda;
 
 import com.kail.location.R;
 import com.kail.location.views.Screens;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
+
+import material.TextFieldHost;
+
+import settings.SimSettings;
 
 public class CellSimulationActivity extends ComponentActivity {
     static final String[] FIELDS = {"mcc", "mnc", "lac", "cid", "psc", "lat", "lon", "radius"};
     private static final String CELLS = "cells";
     private static final String STATES = "cell_states";
+    private static final String RUNNING = "cell_running";
     /** The cells' keys, in order. */
     public ArrayList<String> cells = new ArrayList<>();
     /** What is typed in each field, by cell key and field name ("key/mcc"). */
     public final Map<String, w0.w0_2> values = new HashMap<>();
     public f1.e_2 holder;
+    private w0.w0_2 count;
+    /** The cells the last scan found, as "kind: MCC, MNC, LAC, CID, PSC". */
+    private final w0.w0_2 found = new w0.w0_2(new ArrayList<String>());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +70,10 @@ public class CellSimulationActivity extends ComponentActivity {
             }
         }
         holder = new f1.e_2(states);
-        w0.w0_2 count = new w0.w0_2(cells.size());
+        count = new w0.w0_2(cells.size());
+        w0.w0_2 running = new w0.w0_2(SimSettings.flag(this, RUNNING));
+        w0.w0_2 scanning = new w0.w0_2(false);
+        w0.w0_2 fetching = new w0.w0_2(false);
         za.e_2 add = (composer, changed) -> {
             Screens.button((w0.p_2) composer, () -> {
                 cells.add(UUID.randomUUID().toString());
@@ -66,6 +93,16 @@ public class CellSimulationActivity extends ComponentActivity {
                 }, p1.s_2.e, (w0.p_2) inner);
                 return la.o_2.a;
             }, (row, inner, flags) -> add.q(inner, flags), 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, c, 2), c, 3462, 178);
+            Screens.button(c, Screens.toggle(this, running, RUNNING), new SimulationButton(1, false, (Boolean) running.getValue()));
+            Screens.button(c, Screens.busy(scanning, this::scanCells), new ScanButtonContent(scanning, 4));
+            Screens.button(c, Screens.busy(fetching, this::fetchNetwork), new ScanButtonContent(fetching, 3));
+            List<String> scanned = (List<String>) found.getValue();
+            if (!scanned.isEmpty()) {
+                new SimContentLambda(7).q(c, 1);
+                for (String line : scanned) {
+                    t0.i8.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                }
+            }
             for (String cell : new ArrayList<>(cells)) {
                 f1.g_2 registry = holder.registry(cell);
                 new IndexedContentLambda(R.drawable.ic_position, 1).q(c, 1);
@@ -76,8 +113,10 @@ public class CellSimulationActivity extends ComponentActivity {
                         return new w0.w0_2(restored != null ? restored : "");
                     });
                     registry.registerProvider(field, () -> new SimContentLambda(2).q(registry, value.getValue()));
-                    new SimContentLambda(8 + i).q(c, 1);
-                    new SettingText((String) value.getValue(), 14).q(c, 1);
+                    TextFieldHost.textField((String) value.getValue(), typed -> {
+                        value.setValue(typed);
+                        return la.o_2.a;
+                    }, new SimContentLambda(8 + i), c);
                 }
                 Screens.button(c, () -> {
                     cells.remove(cell);
@@ -89,6 +128,77 @@ public class CellSimulationActivity extends ComponentActivity {
             }
             return la.o_2.a;
         });
+    }
+
+    private TelephonyManager telephony() {
+        return (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+    }
+
+    /** Adds a cell per GSM, WCDMA or LTE cell the device sees now and lists them (nothing without the location permission). */
+    private void scanCells() {
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            return;
+        }
+        List<CellInfo> infos = telephony().getAllCellInfo();
+        ArrayList<String> lines = new ArrayList<>();
+        for (CellInfo info : infos != null ? infos : new ArrayList<CellInfo>()) {
+            String[] cell = cell(info);
+            if (cell != null) {
+                String key = UUID.randomUUID().toString();
+                for (int i = 1; i < cell.length; i++) {
+                    values.put(key + "/" + FIELDS[i - 1], new w0.w0_2(cell[i]));
+                }
+                cells.add(key);
+                lines.add(cell[0] + ": " + String.join(", ", Arrays.copyOfRange(cell, 1, cell.length)));
+            }
+        }
+        found.setValue(lines);
+        count.setValue(cells.size());
+    }
+
+    /** The kind, MCC, MNC, LAC (TAC), CID and PSC (PCI) of a GSM, WCDMA or LTE cell; null for another kind. */
+    static String[] cell(CellInfo info) {
+        if (info instanceof CellInfoGsm) {
+            CellIdentityGsm id = ((CellInfoGsm) info).getCellIdentity();
+            return new String[]{"GSM", text(id.getMccString()), text(id.getMncString()), number(id.getLac()), number(id.getCid()), ""};
+        } else if (info instanceof CellInfoWcdma) {
+            CellIdentityWcdma id = ((CellInfoWcdma) info).getCellIdentity();
+            return new String[]{"WCDMA", text(id.getMccString()), text(id.getMncString()), number(id.getLac()), number(id.getCid()),
+                    number(id.getPsc())};
+        } else if (info instanceof CellInfoLte) {
+            CellIdentityLte id = ((CellInfoLte) info).getCellIdentity();
+            return new String[]{"LTE", text(id.getMccString()), text(id.getMncString()), number(id.getTac()), number(id.getCi()),
+                    number(id.getPci())};
+        }
+        return null;
+    }
+
+    private static String text(String value) {
+        return Objects.toString(value, "");
+    }
+
+    /** The value as text; "" when it is unavailable (Integer.MAX_VALUE). */
+    private static String number(int value) {
+        return value == Integer.MAX_VALUE ? "" : String.valueOf(value);
+    }
+
+    /** Fills the network operator's MCC and MNC into each cell without them. */
+    private void fetchNetwork() {
+        String operator = telephony().getNetworkOperator();
+        if (operator == null || operator.length() < 5) {
+            return;
+        }
+        for (String cell : cells) {
+            fill(values.get(cell + "/mcc"), operator.substring(0, 3));
+            fill(values.get(cell + "/mnc"), operator.substring(3));
+        }
+    }
+
+    private static void fill(w0.w0_2 field, String value) {
+        if (((String) field.getValue()).isEmpty()) {
+            field.setValue(value);
+        }
     }
 
     @Override
