@@ -1,7 +1,5 @@
-/* Opens the joystick-history dialog of RouteSimulationActivity (two entries) and prints what it shows. */
+/* Opens RouteSimulationActivity plainly and prints what it shows, then its place search and its speed dialog. */
 package com.kail.location;
-
-import android.content.Intent;
 
 import com.kail.location.views.routesimulation.RouteSimulationActivity;
 
@@ -9,16 +7,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposeScopeImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartDialogs {
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouteSimulationActivity.class)
-                .putExtra(RouteSimulationActivity.EXTRA_SLOTS, new int[]{27, 28, 26, 20})
-                .putExtra(RouteSimulationActivity.EXTRA_ITEMS, new long[]{1, 2});
-        RouteSimulationActivity activity = Robolectric.buildActivity(RouteSimulationActivity.class, intent).setup().get();
-        System.out.println("RouteSimulationActivity joystick history: " + activity.getComposer().shown() + " keys " + activity.itemKeys);
+        ComposeScopeImpl screen = Robolectric.buildActivity(RouteSimulationActivity.class).setup().get().getComposer();
+        System.out.println("RouteSimulationActivity: " + screen.shown());
+        screen.click("Search");
+        System.out.println("RouteSimulationActivity place search: " + screen.shown());
+        screen.click("ic_left");
+        screen.click("Plan route");
+        System.out.println("RouteSimulationActivity speed dialog: " + screen.shown());
     }
 }

@@ -1,15 +1,18 @@
 /*
- * What the sim screens share: their top bar, buttons, the back action over their pages, flipping a kept
- * flag, work shown as busy, and keeping a picked Uri.
+ * What the sim screens share: their top bar, buttons, the back action over their pages, text fields, flipping a
+ * kept flag, work shown as busy, the location permission and keeping a picked Uri.
  */
 package com.kail.location.views;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.sim.ui2.ScreenContent;
+import app.sim.ui2.SettingText;
 
 import settings.SimSettings;
 
@@ -44,6 +47,19 @@ public final class Screens {
         };
     }
 
+    /** A text field over value: what is typed goes into it. */
+    public static void field(w0.p_2 composer, w0.w0_2 value, za.e_2 label) {
+        material.TextFieldHost.textField((String) value.getValue(), typed -> {
+            value.setValue(typed);
+            return la.o_2.a;
+        }, label, composer);
+    }
+
+    /** A button labelled with the string resource id. */
+    public static void button(w0.p_2 composer, za.a_2 onClick, int id) {
+        button(composer, onClick, new SettingText(ib.i_2.X(composer, id), 1));
+    }
+
     /** Flips the flag and keeps it under key in the sim settings. */
     public static za.a_2 toggle(Context context, w0.w0_2 flag, String key) {
         return () -> {
@@ -64,6 +80,15 @@ public final class Screens {
             }
             return la.o_2.a;
         };
+    }
+
+    /** Whether the location permission is granted; asks for it when not. */
+    public static boolean located(Activity activity) {
+        if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        return false;
     }
 
     /** An Activity-result callback keeping the picked Uri, as a string, in target; a cancel keeps what was there. */

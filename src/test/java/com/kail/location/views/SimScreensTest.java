@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -19,6 +21,7 @@ import com.kail.location.views.camerasimulation.CameraSimulationActivity;
 import com.kail.location.views.cellsimulation.CellSimulationActivity;
 import com.kail.location.views.locationlog.LocationLogActivity;
 import com.kail.location.views.main.MainActivity;
+import com.kail.location.views.routesimulation.RouteSimulationActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -141,11 +144,33 @@ public class SimScreensTest {
         for (String label : labels) {
             click(main, "Menu", label);
             assertFalse(main.drawer.isOpen());
-            assertEquals(Arrays.asList("Location", label), texts(main));
+            assertEquals(Arrays.asList("Location", label), texts(main).subList(0, 2));
         }
+        assertEquals(RouteSimulationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         click(main, "Menu");
         assertEquals(Arrays.asList("ic_map", "ic_nfc", "ic_apps", "ic_lock_close", "ic_wifi", "ic_route"), main.getComposer().shown()
                 .stream().filter(e -> e.kind.equals("icon") && e.text.startsWith("ic_")).map(e -> e.text).toList());
+        click(main, "Independent simulation", "Start independent simulation");
+        assertEquals("Stop independent simulation", texts(main).get(2));
+        click(main, "Menu", "Hide root apps", "Start hiding");
+        assertEquals("Stop hiding", texts(main).get(2));
+        click(main, "Menu", "NFC simulation");
+        assertEquals(2, texts(main).size());
+    }
+
+    @Test
+    public void wifiSimulationStartsAndListsTheScannedSsids() {
+        MainActivity main = open(MainActivity.class);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ScanResult home = new ScanResult();
+        home.SSID = "Home Wi-Fi";
+        shadowOf(main.getSystemService(WifiManager.class)).setScanResults(Arrays.asList(home));
+        click(main, "Menu", "Wi-Fi simulation", "Start Wi-Fi simulation", "Scan nearby Wi-Fi");
+        assertEquals(Arrays.asList("Location", "Wi-Fi simulation", "Stop Wi-Fi simulation", "Scanning Wi-Fi…"), texts(main));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Scan nearby Wi-Fi", "Home Wi-Fi"), texts(main).subList(3, 5));
+        click(main, "Filled.ArrowBack");
+        assertEquals(Arrays.asList("Location", "Navigation simulation"), texts(main));
     }
 
     @Test

@@ -9,8 +9,6 @@
  */
 package com.kail.location.views.cellsimulation;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellIdentityLte;
@@ -27,6 +25,7 @@ import app.sim.ui.ScanButtonContent;
 import app.sim.ui.SimulationButton;
 import app.sim.ui2.IndexedContentLambda;
 import app.sim.ui2.ScreenBody;
+import app.sim.ui2.SettingText;
 import app.sim.ui2.SimContentLambda;
 
 import com.kail.location.R;
@@ -39,8 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
-
-import material.TextFieldHost;
 
 import settings.SimSettings;
 
@@ -100,7 +97,7 @@ public class CellSimulationActivity extends ComponentActivity {
             if (!scanned.isEmpty()) {
                 new SimContentLambda(7).q(c, 1);
                 for (String line : scanned) {
-                    t0.i8.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    new SettingText(line, 1).q(c, 1);
                 }
             }
             for (String cell : new ArrayList<>(cells)) {
@@ -113,10 +110,7 @@ public class CellSimulationActivity extends ComponentActivity {
                         return new w0.w0_2(restored != null ? restored : "");
                     });
                     registry.registerProvider(field, () -> new SimContentLambda(2).q(registry, value.getValue()));
-                    TextFieldHost.textField((String) value.getValue(), typed -> {
-                        value.setValue(typed);
-                        return la.o_2.a;
-                    }, new SimContentLambda(8 + i), c);
+                    Screens.field(c, value, new SimContentLambda(8 + i));
                 }
                 Screens.button(c, () -> {
                     cells.remove(cell);
@@ -136,8 +130,7 @@ public class CellSimulationActivity extends ComponentActivity {
 
     /** Adds a cell per GSM, WCDMA or LTE cell the device sees now and lists them (nothing without the location permission). */
     private void scanCells() {
-        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        if (!Screens.located(this)) {
             return;
         }
         List<CellInfo> infos = telephony().getAllCellInfo();

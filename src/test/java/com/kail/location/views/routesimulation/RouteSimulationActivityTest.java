@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import app.ui.dialogs.ComposeLambdaDispatcher;
 
 import java.util.ArrayList;
@@ -17,43 +15,112 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposeScopeImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteSimulationActivityTest {
-    private static RouteSimulationActivity open(int[] slots, long... ids) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouteSimulationActivity.class)
-                .putExtra(RouteSimulationActivity.EXTRA_SLOTS, slots).putExtra(RouteSimulationActivity.EXTRA_ITEMS, ids);
-        return Robolectric.buildActivity(RouteSimulationActivity.class, intent).setup().get();
+    private static RouteSimulationActivity open() {
+        return Robolectric.buildActivity(RouteSimulationActivity.class).setup().get();
     }
 
-    private static List<String> icons(RouteSimulationActivity activity) {
-        List<String> icons = new ArrayList<>();
-        activity.getComposer().shown().stream().filter(e -> e.kind.equals("icon")).forEach(e -> icons.add(e.text));
-        return icons;
+    private static List<String> shown(ComposeScopeImpl screen, String kind) {
+        List<String> out = new ArrayList<>();
+        screen.shown().stream().filter(e -> e.kind.equals(kind)).forEach(e -> out.add(e.text));
+        return out;
+    }
+
+    /** Searches the place and drops it as the route. */
+    private static void drop(ComposeScopeImpl screen, String place) {
+        screen.click("Search");
+        screen.type("Search a place", place);
+        screen.click("Drop Point");
     }
 
     @Test
-    public void dialogsShowTheirTextsIconsAndKeyedRows() {
-        RouteSimulationActivity activity = open(new int[]{2, 3, 4, 5, 14, 19, 22, 23, 24, 25, 6, 7, 15, 17, 18}, 7, 9);
-        assertEquals(Arrays.asList("Warning", "Cadence", "Favorites", "History", "Plan route", "Search a place",
-                "Set speed", "Speed", "Rename route", "Navigation simulation"), activity.getComposer().texts());
-        assertEquals(Arrays.asList("Search", "Clear", "Back", "ic_left", "Drop Point", "Rename", "Delete", "Rename", "Delete"),
-                icons(activity));
-        assertEquals(Arrays.asList("all_7", "all_9"), activity.itemKeys);
+    public void openedPlainlyShowsItsTopBarAndRouteAndBackLeaves() {
+        RouteSimulationActivity activity = open();
+        assertEquals(Arrays.asList("Navigation simulation", "Start location simulation", "Not set", "Plan route"),
+                activity.getComposer().texts());
+        assertEquals(Arrays.asList("Back", "Search", "Filled.ArrowBack", "Filled.PlayArrow"), shown(activity.getComposer(), "icon"));
+        activity.getComposer().click("Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void placeSearchClearsClosesAndDropsThePlaceAsTheKeptRoute() {
+        ComposeScopeImpl screen = open().getComposer();
+        screen.click("Search");
+        screen.type("Search a place", "Lake");
+        assertEquals(Arrays.asList("ic_left", "Clear", "Drop Point"), shown(screen, "icon").subList(4, 7));
+        screen.click("Clear");
+        assertEquals(Arrays.asList(""), shown(screen, "field"));
+        screen.click("ic_left");
+        assertTrue(shown(screen, "field").isEmpty());
+        drop(screen, "Park loop");
+        assertEquals(Arrays.asList("Navigation simulation", "Start location simulation", "Park loop", "Plan route"), screen.texts());
+        assertEquals("Park loop", open().getComposer().texts().get(2));
+    }
+
+    @Test
+    public void startKeepsTheRouteInTheHistoryWhoseRowsArePickedFilteredRenamedAndDeletedAfterTheWarning() {
+        ComposeScopeImpl screen = open().getComposer();
+        drop(screen, "Park loop");
+        screen.click("Start location simulation");
+        screen.click("Stop location simulation");
+        drop(screen, "Lake");
+        screen.click("Start location simulation");
+
+        RouteSimulationActivity activity = open();
+        screen = activity.getComposer();
+        assertEquals("Stop location simulation", screen.texts().get(1));
+        screen.click("Lake");
+        assertEquals(Arrays.asList("Favorites", "History", "Park loop", "Lake", "Cancel"), screen.texts().subList(4, 9));
+        assertEquals(Arrays.asList("all_1", "all_2"), activity.itemKeys);
+        screen.type("History", "Park");
+        assertEquals(Arrays.asList("all_1"), activity.itemKeys);
+        screen.click("Clear");
+        screen.click("Park loop");
+        assertEquals(Arrays.asList("Navigation simulation", "Stop location simulation", "Park loop", "Plan route"), screen.texts());
+
+        screen.click("Park loop");
+        screen.click("Rename");
+        screen.type("Rename route", "Park");
+        screen.click("OK");
+        assertEquals(Arrays.asList("Park", "Lake"), screen.texts().subList(6, 8));
+        screen.click("Delete");
+        assertEquals("Warning", screen.texts().get(4));
+        screen.click("Cancel");
+        screen.click("Delete");
+        screen.click("OK");
+        assertEquals(Arrays.asList("all_2"), activity.itemKeys);
+        activity = open();
+        activity.getComposer().click("Park loop");
+        assertEquals(Arrays.asList("all_2"), activity.itemKeys);
+    }
+
+    @Test
+    public void planRouteOpensTheSpeedDialog() {
+        ComposeScopeImpl screen = open().getComposer();
+        screen.click("Plan route");
+        assertEquals(Arrays.asList("Set speed", "Speed", "Cadence", "OK"), screen.texts().subList(4, 8));
+        screen.type("Speed", "12");
+        assertEquals(Arrays.asList("12"), shown(screen, "field"));
+        screen.click("OK");
+        assertEquals(4, screen.texts().size());
     }
 
     @Test
     public void twinSlotsAndUnknownSlotsDrawTheSame() {
-        assertEquals(Arrays.asList("Search", "Search", "Clear", "Clear", "Clear", "Clear"), icons(open(new int[]{6, 26, 7, 20, 29, -1})));
-        assertEquals(Arrays.asList("Warning", "Favorites", "History"), open(new int[]{21, 27, 28}).getComposer().texts());
-    }
-
-    @Test
-    public void emptyListShowsNoRows() {
-        RouteSimulationActivity activity = open(new int[]{25});
-        assertEquals(Arrays.asList("Navigation simulation"), activity.getComposer().texts());
-        assertTrue(icons(activity).isEmpty() && activity.itemKeys.isEmpty());
+        RouteSimulationActivity activity = open();
+        activity.setContent((c, f) -> {
+            for (int slot : new int[]{6, 26, 7, 20, 29, -1, 21, 27, 28}) {
+                new ComposeLambdaDispatcher(slot).q(c, f);
+            }
+            return la.o_2.a;
+        });
+        assertEquals(Arrays.asList("Search", "Search", "Clear", "Clear", "Clear", "Clear"), shown(activity.getComposer(), "icon"));
+        assertEquals(Arrays.asList("Warning", "Favorites", "History"), activity.getComposer().texts());
     }
 
     @Test(expected = NullPointerException.class)
