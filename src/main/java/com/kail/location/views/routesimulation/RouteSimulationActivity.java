@@ -87,19 +87,11 @@ public class RouteSimulationActivity extends ComponentActivity {
                 case RENAME:
                     new ComposeLambdaDispatcher(24).q(c, 1);
                     Screens.field(c, name, null);
-                    Screens.button(c, () -> {
-                        edit(entry, (String) name.getValue());
-                        return open(HISTORY);
-                    }, android.R.string.ok);
-                    Screens.button(c, () -> open(HISTORY), android.R.string.cancel);
+                    confirm(c, () -> edit(entry, (String) name.getValue()));
                     break;
                 case DELETE:
                     new ComposeLambdaDispatcher(21).q(c, 1);
-                    Screens.button(c, () -> {
-                        edit(entry, null);
-                        return open(HISTORY);
-                    }, android.R.string.ok);
-                    Screens.button(c, () -> open(HISTORY), android.R.string.cancel);
+                    confirm(c, () -> edit(entry, null));
                     break;
                 case SPEED:
                     new ComposeLambdaDispatcher(22).q(c, 1);
@@ -140,6 +132,15 @@ public class RouteSimulationActivity extends ComponentActivity {
             }, new ComposeLambdaDispatcher(1));
         }
         Screens.button(c, () -> open(NONE), android.R.string.cancel);
+    }
+
+    /** OK runs the edit; OK and Cancel both go back to the history. */
+    private void confirm(w0.p_2 c, Runnable edit) {
+        Screens.button(c, () -> {
+            edit.run();
+            return open(HISTORY);
+        }, android.R.string.ok);
+        Screens.button(c, () -> open(HISTORY), android.R.string.cancel);
     }
 
     private Object open(int which) {
