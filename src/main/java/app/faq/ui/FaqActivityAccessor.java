@@ -1,18 +1,18 @@
 /*
- * Adapts a FaqActivity to a no-argument function, so callers can read one activity value without
+ * Adapts an Activity that shows the FAQ to a no-argument function, so callers can read one activity value without
  * holding the activity type.
  */
 package app.faq.ui;
 
-import com.kail.location.views.faq.FaqActivity;
+import androidx.activity.ComponentActivity;
 
 /** Function0 that returns one of three values of the activity, chosen by {@code kind}. */
 public final class FaqActivityAccessor implements za.a_2 {
-    public final FaqActivity activity;
+    public final ComponentActivity activity;
 
     public final int kind;
 
-    public FaqActivityAccessor(FaqActivity file, int i) {
+    public FaqActivityAccessor(ComponentActivity file, int i) {
         this.kind = i;
         this.activity = file;
     }

@@ -109,13 +109,22 @@ public class SimScreensTest {
         assertEquals("Replace", texts(camera).get(5));
     }
 
+    /** The FAQ page: its title, the FAQ's questions, and a question's answer after a click on it. */
+    private static void assertFaqAnswersOnAClick(Activity activity) {
+        String question = "How do I start a simulation?";
+        assertEquals(Arrays.asList("FAQ", "Updated at 2026-12-01", question, "Why is my location not changing?"), texts(activity));
+        click(activity, question);
+        assertTrue(((ComponentActivity) activity).getComposer().shown().stream().anyMatch(e -> e.view instanceof android.widget.TextView
+                && ((android.widget.TextView) e.view).getText().toString().startsWith("Open the simulation screen")));
+    }
+
     @Test
     public void topBarsShowEachScreensTitleAndNavigate() {
         CameraSimulationActivity camera = open(CameraSimulationActivity.class);
         click(camera, "Audio");
         assertEquals("Pick audio", texts(camera).get(0));
         click(camera, "Help");
-        assertEquals(Arrays.asList("FAQ"), texts(camera));
+        assertFaqAnswersOnAClick(camera);
         click(camera, "Back", "Mic", "Help", "Back");
         assertEquals("Simulation settings", texts(camera).get(0));
         click(camera, "Back");
@@ -123,7 +132,7 @@ public class SimScreensTest {
 
         LocationLogActivity logs = open(LocationLogActivity.class);
         click(logs, "Help");
-        assertEquals(Arrays.asList("FAQ"), texts(logs));
+        assertFaqAnswersOnAClick(logs);
         click(logs, "Back");
         assertFalse(logs.isFinishing());
         click(logs, "Back");

@@ -1,7 +1,7 @@
 /*
  * The camera/mic simulation. Its pages (the top bar's ScreenContent case, kept in page): settings
  * (3) with the image, video and any-file pickers; audio (1) with the audio picker; microphone (4)
- * with the mic modes; FAQ (2). Back returns to the settings page, and from there ends the Activity.
+ * with the mic modes; FAQ (2) with the FAQ's content. Back returns to the settings page, and from there ends the Activity.
  */
 package com.kail.location.views.camerasimulation;
 
@@ -16,6 +16,7 @@ import app.sim.ui2.SettingText;
 
 import com.kail.location.R;
 import com.kail.location.views.Screens;
+import com.kail.location.views.faq.FaqContent;
 
 import settings.SimSettings;
 
@@ -25,6 +26,7 @@ public class CameraSimulationActivity extends ComponentActivity {
     /** The picked audio, image, video and file, as Uri strings ("" until picked). */
     public final w0.w0_2[] picked = {new w0.w0_2(""), new w0.w0_2(""), new w0.w0_2(""), new w0.w0_2("")};
     private w0.w0_2 micMode;
+    private final FaqContent faq = new FaqContent(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +56,8 @@ public class CameraSimulationActivity extends ComponentActivity {
                     }, new SettingText(mode, 0));
                 }
                 new SettingText((String) micMode.getValue(), 19).q(c, 1);
+            } else if (shown == 2) {
+                faq.show(c);
             }
             return la.o_2.a;
         });

@@ -1,7 +1,7 @@
 /*
  * The location-log export: a button creating the log file ("demoapp_location_logs.txt") where the
  * user picks, and the export location kept last. Its top bar (ScreenContent case 0) opens the FAQ
- * page (2); back returns from it, and from the log page ends the Activity.
+ * page (2), which shows the FAQ's content; back returns from it, and from the log page ends the Activity.
  */
 package com.kail.location.views.locationlog;
 
@@ -15,12 +15,14 @@ import app.sim.ui2.SettingText;
 
 import com.kail.location.R;
 import com.kail.location.views.Screens;
+import com.kail.location.views.faq.FaqContent;
 
 import logs.LocationLogSettings;
 
 public class LocationLogActivity extends ComponentActivity {
     public final w0.w0_2 page = new w0.w0_2(0);
     private w0.w0_2 exportUri;
+    private final FaqContent faq = new FaqContent(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +37,8 @@ public class LocationLogActivity extends ComponentActivity {
             if (shown == 0) {
                 Screens.button(c, new FilePickerLauncher(export, 4), new SettingText(ib.i_2.X(c, R.string.location_logs_export), 1));
                 new SettingText((String) exportUri.getValue(), 24).q(c, 1);
+            } else if (shown == 2) {
+                faq.show(c);
             }
             return la.o_2.a;
         });
