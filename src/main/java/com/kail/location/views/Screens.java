@@ -1,5 +1,5 @@
 /*
- * What the sim screens share: their top bar, buttons, the back action over their pages, text fields, flipping a
+ * What the sim screens share: their top bars, buttons, the back action over their pages, text fields, flipping a
  * kept flag, work shown as busy, the location permission and keeping a picked Uri.
  */
 package com.kail.location.views;
@@ -23,6 +23,12 @@ public final class Screens {
     /** The top bar (ScreenContent) of the given case, in the primary colour with white content. */
     public static void topBar(w0.p_2 composer, Object model, Object onAction, int caseIndex) {
         new ScreenContent(new t0.x0_2().a, p1.s_2.e, model, onAction, caseIndex).q(composer, 1);
+    }
+
+    /** A top app bar of this title, navigation icon and actions, in the top bars' colours. */
+    public static void bar(w0.p_2 composer, za.e_2 title, za.e_2 navigationIcon, za.f_2 actions) {
+        t0.v_2.b(title, null, navigationIcon, actions, 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, composer, 2),
+                composer, 3462, 178);
     }
 
     /** Button(onClick) { content }. */

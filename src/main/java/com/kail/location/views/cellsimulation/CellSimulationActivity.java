@@ -83,13 +83,13 @@ public class CellSimulationActivity extends ComponentActivity {
             w0.p_2 c = (w0.p_2) composer;
             // Read, so that adding or deleting a cell composes the list again.
             count.getValue();
-            t0.v_2.b(new SimContentLambda(5), null, (inner, flags) -> {
+            Screens.bar(c, new SimContentLambda(5), (inner, flags) -> {
                 ScreenBody.back(() -> {
                     finish();
                     return la.o_2.a;
                 }, p1.s_2.e, (w0.p_2) inner);
                 return la.o_2.a;
-            }, (row, inner, flags) -> add.q(inner, flags), 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, c, 2), c, 3462, 178);
+            }, (row, inner, flags) -> add.q(inner, flags));
             Screens.button(c, Screens.toggle(this, running, RUNNING), new SimulationButton(1, false, (Boolean) running.getValue()));
             Screens.button(c, Screens.busy(scanning, this::scanCells), new ScanButtonContent(scanning, 4));
             Screens.button(c, Screens.busy(fetching, this::fetchNetwork), new ScanButtonContent(fetching, 3));

@@ -63,13 +63,13 @@ public class RouteSimulationActivity extends ComponentActivity {
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
             itemKeys.clear();
-            t0.v_2.b(new ComposeLambdaDispatcher(25), null, (inner, flags) -> {
+            Screens.bar(c, new ComposeLambdaDispatcher(25), (inner, flags) -> {
                 Screens.button((w0.p_2) inner, this::leave, new ComposeLambdaDispatcher(15));
                 return la.o_2.a;
             }, (row, inner, flags) -> {
                 Screens.button((w0.p_2) inner, () -> open(SEARCH), new ComposeLambdaDispatcher(16));
                 return la.o_2.a;
-            }, 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, c, 2), c, 3462, 178);
+            });
             String shown = (String) route.getValue();
             new SimulationContent(new Route(shown.isEmpty() ? getString(R.string.setting_not_set) : shown), false,
                     (Boolean) running.getValue(), this::startStop, picked -> open(HISTORY), () -> open(SPEED), this::leave, 0)
