@@ -6,7 +6,7 @@
  * route to the joystick history; a click on the route's name opens that history (the Favorites and
  * History tabs, slots 27 and 28, then Search 26 over a text field filtering the rows and Clear 7,
  * then a row per entry keyed by slot 8, with Rename (0) and Delete (1)); Plan route opens the speed
- * dialog (slots 22, 23 and 3). The route and the history are kept in the "route_sim" preferences.
+ * dialog (slots 22, 23 and 3). The route, the history and the speed are kept in the "route_sim" preferences.
  */
 package com.kail.location.views.routesimulation;
 
@@ -58,6 +58,7 @@ public class RouteSimulationActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         route = new w0.w0_2(SimSettings.kept(this, PREFS, "route"));
+        speed.setValue(SimSettings.kept(this, PREFS, "speed"));
         running = new w0.w0_2(SimSettings.flag(this, RUNNING));
         history = new w0.w0_2(readHistory());
         setContent((composer, changed) -> {
@@ -97,7 +98,10 @@ public class RouteSimulationActivity extends ComponentActivity {
                     new ComposeLambdaDispatcher(22).q(c, 1);
                     Screens.field(c, speed, new ComposeLambdaDispatcher(23));
                     new ComposeLambdaDispatcher(3).q(c, 1);
-                    Screens.button(c, () -> open(NONE), android.R.string.ok);
+                    Screens.button(c, () -> {
+                        SimSettings.keep(this, PREFS, "speed", (String) speed.getValue());
+                        return open(NONE);
+                    }, android.R.string.ok);
                     break;
                 default:
                     break;

@@ -100,7 +100,7 @@ public class RouteSimulationActivityTest {
     }
 
     @Test
-    public void planRouteOpensTheSpeedDialog() {
+    public void planRouteOpensTheSpeedDialogWhoseSpeedIsKept() {
         ComposeScopeImpl screen = open().getComposer();
         screen.click("Plan route");
         assertEquals(Arrays.asList("Set speed", "Speed", "Cadence", "OK"), screen.texts().subList(4, 8));
@@ -108,6 +108,9 @@ public class RouteSimulationActivityTest {
         assertEquals(Arrays.asList("12"), shown(screen, "field"));
         screen.click("OK");
         assertEquals(4, screen.texts().size());
+        screen = open().getComposer();
+        screen.click("Plan route");
+        assertEquals(Arrays.asList("12"), shown(screen, "field"));
     }
 
     @Test
