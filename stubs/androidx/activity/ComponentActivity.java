@@ -7,6 +7,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.CreationExtras;
@@ -30,6 +31,13 @@ public class ComponentActivity extends Activity {
     /** The composer of the content set last, to read what the screen shows. */
     public final w0.p_2 getComposer() {
         return composer;
+    }
+
+    /** Takes the store handed on before the first resume drops the non-configuration instance. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        c();
     }
 
     /** getViewModelStore. */
