@@ -93,6 +93,13 @@ public class SimScreensTest {
     }
 
     @Test
+    public void cameraPicksOutliveARecreation() {
+        ActivityController<CameraSimulationActivity> controller = Robolectric.buildActivity(CameraSimulationActivity.class).setup();
+        pick(controller.get(), "Pick image", "content://image/2");
+        assertEquals(Arrays.asList("Pick another image", "content://image/2"), texts(controller.recreate().get()).subList(1, 3));
+    }
+
+    @Test
     public void settingsKeepWhatWasChosenAndTheScreenReadsItBack() {
         LocationLogActivity logs = open(LocationLogActivity.class);
         assertEquals(Arrays.asList("Location logs", "Export logs", "Not set"), texts(logs));

@@ -22,8 +22,9 @@ import settings.SimSettings;
 
 public class CameraSimulationActivity extends ComponentActivity {
     static final String[] MIC_MODES = {"sync", "mute", "off", "replace"};
+    private static final String PICKED = "picked";
     public final w0.w0_2 page = new w0.w0_2(3);
-    /** The picked audio, image, video and file, as Uri strings ("" until picked). */
+    /** The picked audio, image, video and file, as Uri strings ("" until picked); kept over a recreation. */
     public final w0.w0_2[] picked = {new w0.w0_2(""), new w0.w0_2(""), new w0.w0_2(""), new w0.w0_2("")};
     private w0.w0_2 micMode;
     private final FaqContent faq = new FaqContent(this);
@@ -32,6 +33,10 @@ public class CameraSimulationActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         micMode = new w0.w0_2(SimSettings.micMode(this));
+        String[] kept = savedInstanceState != null ? savedInstanceState.getStringArray(PICKED) : null;
+        for (int i = 0; kept != null && i < kept.length; i++) {
+            picked[i].setValue(kept[i]);
+        }
         e.p_2[] pickers = new e.p_2[4];
         for (int i = 0; i < 4; i++) {
             pickers[i] = registerForActivityResult(i < 3 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.OpenDocument(),
@@ -77,5 +82,15 @@ public class CameraSimulationActivity extends ComponentActivity {
     /** A fixed label as a button's content. */
     private static za.f_2 label(w0.p_2 c, int id) {
         return (row, inner, changed) -> new SettingText(ib.i_2.X(c, id), 1).q(inner, 1);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        String[] kept = new String[picked.length];
+        for (int i = 0; i < kept.length; i++) {
+            kept[i] = (String) picked[i].getValue();
+        }
+        outState.putStringArray(PICKED, kept);
     }
 }
