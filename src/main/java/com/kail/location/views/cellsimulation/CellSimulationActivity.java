@@ -9,6 +9,7 @@
  */
 package com.kail.location.views.cellsimulation;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellIdentityLte;
@@ -150,19 +151,24 @@ public class CellSimulationActivity extends ComponentActivity {
         count.setValue(cells.size());
     }
 
-    /** The kind, MCC, MNC, LAC (TAC), CID and PSC (PCI) of a GSM, WCDMA or LTE cell; null for another kind. */
+    /**
+     * The kind, MCC, MNC, LAC (TAC), CID and PSC (PCI) of a GSM, WCDMA or LTE cell; null for another kind. The MCC and MNC
+     * strings came with Android 9; before it they are read as numbers.
+     */
     static String[] cell(CellInfo info) {
+        boolean codes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
         if (info instanceof CellInfoGsm) {
             CellIdentityGsm id = ((CellInfoGsm) info).getCellIdentity();
-            return new String[]{"GSM", text(id.getMccString()), text(id.getMncString()), number(id.getLac()), number(id.getCid()), ""};
+            return new String[]{"GSM", codes ? text(id.getMccString()) : number(id.getMcc()), codes ? text(id.getMncString()) : number(id.getMnc()),
+                    number(id.getLac()), number(id.getCid()), ""};
         } else if (info instanceof CellInfoWcdma) {
             CellIdentityWcdma id = ((CellInfoWcdma) info).getCellIdentity();
-            return new String[]{"WCDMA", text(id.getMccString()), text(id.getMncString()), number(id.getLac()), number(id.getCid()),
-                    number(id.getPsc())};
+            return new String[]{"WCDMA", codes ? text(id.getMccString()) : number(id.getMcc()), codes ? text(id.getMncString()) : number(id.getMnc()),
+                    number(id.getLac()), number(id.getCid()), number(id.getPsc())};
         } else if (info instanceof CellInfoLte) {
             CellIdentityLte id = ((CellInfoLte) info).getCellIdentity();
-            return new String[]{"LTE", text(id.getMccString()), text(id.getMncString()), number(id.getTac()), number(id.getCi()),
-                    number(id.getPci())};
+            return new String[]{"LTE", codes ? text(id.getMccString()) : number(id.getMcc()), codes ? text(id.getMncString()) : number(id.getMnc()),
+                    number(id.getTac()), number(id.getCi()), number(id.getPci())};
         }
         return null;
     }
