@@ -23,12 +23,12 @@ public final class NavAction implements za.f_2 {
         return la.o_2.a;
     }
 
-    /** An icon button that shows the given page. */
+    /** An icon button, in the bar's content colour, that shows the given page. */
     public static void page(String name, int page, w0.w0_2 model, w0.p_2 composer) {
         za.a_2 open = () -> {
             model.setValue(page);
             return la.o_2.a;
         };
-        t0.l2_2.b(new v1.f_2("Filled." + name), name, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, open, 6), 0L, composer, 0, 0);
+        t0.l2_2.b(new v1.f_2("Filled." + name), name, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, open, 6), 0L, composer, 0, 8);
     }
 }

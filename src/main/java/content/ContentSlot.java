@@ -1,7 +1,5 @@
-/* Navigation icon of the top bars of screens 3 and 4: a back arrow that runs onAction. */
+/* Navigation icon of the top bars of screens 3 and 4: a back arrow in the bar's content colour that runs onAction. */
 package content;
-
-import app.sim.ui2.ScreenBody;
 
 public final class ContentSlot implements za.e_2 {
     public final int kind;
@@ -16,7 +14,7 @@ public final class ContentSlot implements za.e_2 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        ScreenBody.back(onAction, 0L, (w0.p_2) composer);
+        t0.l2_2.b(dc.l_2.n(), "Back", androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, onAction, 6), 0L, (w0.p_2) composer, 0, 8);
         return la.o_2.a;
     }
 }
