@@ -38,7 +38,7 @@ public final class Screens {
 
     /** Button(onClick) { content } with row-scoped content. */
     public static void button(w0.p_2 composer, za.a_2 onClick, za.f_2 content) {
-        t0.p4_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
+        t0.p4_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 506);
     }
 
     /** Back: from another page to the home page; from the home page out of the Activity. */
