@@ -3,7 +3,7 @@ package app.faq.ui;
 
 public final class FaqComposableSingletons {
     public static final za.f_2 buttonContent = (scope, composer, changed) -> {
-        t0.l2_2.b(icons.NetworkIcons.fetchIcon(), null, i1.o_2.a, 0L, (w0.p_2) composer, 0, 2);
+        t0.l2_2.b(icons.NetworkIcons.fetchIcon(), null, i1.o_2.a, 0L, (w0.p_2) composer, 0, 8);
         return la.o_2.a;
     };
 
