@@ -10,12 +10,15 @@ import androidx.lifecycle.ViewModel;
 
 import com.kail.location.R;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import model.FaqItem;
 
@@ -39,7 +42,8 @@ public final class FaqViewModel extends ViewModel {
     /** Reads the FAQ file again into items and updatedAt. */
     public void refresh() {
         try (InputStream in = resources.openRawResource(R.raw.faq)) {
-            JSONObject faq = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject faq = new JSONObject(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines()
+                    .collect(Collectors.joining("\n")));
             JSONArray entries = faq.getJSONArray("items");
             List<FaqItem> read = new ArrayList<>();
             for (int i = 0; i < entries.length(); i++) {
