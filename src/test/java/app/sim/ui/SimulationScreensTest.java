@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 
 import routes.Route;
 import ui.SimulationState;
@@ -71,6 +73,19 @@ public class SimulationScreensTest {
         assertEquals("text:00:11:22:33:44:55", screen().get(4));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BluetoothSimulationActivity.SCAN_MILLIS));
         assertEquals(of("icon:Filled.Search", "text:Scan", "text:00:11:22:33:44:55"), screen().subList(2, 5));
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsAdvertising() {
+        ActivityController<BluetoothSimulationActivity> left =
+                Robolectric.buildActivity(BluetoothSimulationActivity.class).setup();
+        left.get().getComposer().click("Start Bluetooth simulation");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBluetoothLeAdvertiser advertiser =
+                shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser());
+        assertEquals(1, advertiser.getAdvertisementRequestCount());
+        left.destroy();
+        assertEquals(0, advertiser.getAdvertisementRequestCount());
     }
 
     @Test

@@ -80,6 +80,18 @@ public class BluetoothSimulationActivity extends ComponentActivity {
                 new ValueSupplier(1, this), new ValueSupplier(2, this), state, 0).invoke(composer, changed));
     }
 
+    /** Stops the advertising started here (or still starting): no later screen could stop it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if ((Boolean) running.getValue() || (Boolean) starting.getValue()) {
+            BluetoothLeAdvertiser advertiser = adapter().getBluetoothLeAdvertiser();
+            if (advertiser != null) {
+                advertiser.stopAdvertising(advertising);
+            }
+        }
+    }
+
     private BluetoothAdapter adapter() {
         return ((BluetoothManager) getSystemService(BLUETOOTH_SERVICE)).getAdapter();
     }
