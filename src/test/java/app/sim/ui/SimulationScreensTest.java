@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 
 import routes.Route;
@@ -86,6 +87,16 @@ public class SimulationScreensTest {
         assertEquals(1, advertiser.getAdvertisementRequestCount());
         left.destroy();
         assertEquals(0, advertiser.getAdvertisementRequestCount());
+    }
+
+    @Test
+    public void withoutBluetoothStartAndScanDoNothing() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        BluetoothSimulationActivity none = Robolectric.buildActivity(BluetoothSimulationActivity.class).setup().get();
+        String before = none.getComposer().shown().toString();
+        none.getComposer().click("Start Bluetooth simulation");
+        none.getComposer().click("Scan");
+        assertEquals(before, none.getComposer().shown().toString());
     }
 
     @Test

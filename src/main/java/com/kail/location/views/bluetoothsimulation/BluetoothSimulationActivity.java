@@ -98,7 +98,8 @@ public class BluetoothSimulationActivity extends ComponentActivity {
 
     /** Start/stop: stops the advertising while it runs, else starts it (nothing while Bluetooth is off). */
     public Object onPrimaryAction() {
-        BluetoothLeAdvertiser advertiser = adapter().getBluetoothLeAdvertiser();
+        BluetoothAdapter adapter = adapter();
+        BluetoothLeAdvertiser advertiser = adapter != null ? adapter.getBluetoothLeAdvertiser() : null;
         if ((Boolean) running.getValue()) {
             if (advertiser != null) {
                 advertiser.stopAdvertising(advertising);
@@ -114,7 +115,8 @@ public class BluetoothSimulationActivity extends ComponentActivity {
 
     /** Scan: lists the devices found from now on, for SCAN_MILLIS (nothing while a scan runs or Bluetooth is off). */
     public Object onSecondaryAction() {
-        BluetoothLeScanner scanner = adapter().getBluetoothLeScanner();
+        BluetoothAdapter adapter = adapter();
+        BluetoothLeScanner scanner = adapter != null ? adapter.getBluetoothLeScanner() : null;
         if (!(Boolean) state.scanning.getValue() && scanner != null) {
             devices.setValue(new ArrayList<String>());
             state.scanning.setValue(true);
