@@ -80,13 +80,26 @@ public class BluetoothSimulationActivity extends ComponentActivity {
                 new ValueSupplier(1, this), new ValueSupplier(2, this), state, 0).invoke(composer, changed));
     }
 
+    /** Stops the advertising started here (or still starting): no later screen could stop it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if ((Boolean) running.getValue() || (Boolean) starting.getValue()) {
+            BluetoothLeAdvertiser advertiser = adapter().getBluetoothLeAdvertiser();
+            if (advertiser != null) {
+                advertiser.stopAdvertising(advertising);
+            }
+        }
+    }
+
     private BluetoothAdapter adapter() {
         return ((BluetoothManager) getSystemService(BLUETOOTH_SERVICE)).getAdapter();
     }
 
     /** Start/stop: stops the advertising while it runs, else starts it (nothing while Bluetooth is off). */
     public Object onPrimaryAction() {
-        BluetoothLeAdvertiser advertiser = adapter().getBluetoothLeAdvertiser();
+        BluetoothAdapter adapter = adapter();
+        BluetoothLeAdvertiser advertiser = adapter != null ? adapter.getBluetoothLeAdvertiser() : null;
         if ((Boolean) running.getValue()) {
             if (advertiser != null) {
                 advertiser.stopAdvertising(advertising);
@@ -102,7 +115,8 @@ public class BluetoothSimulationActivity extends ComponentActivity {
 
     /** Scan: lists the devices found from now on, for SCAN_MILLIS (nothing while a scan runs or Bluetooth is off). */
     public Object onSecondaryAction() {
-        BluetoothLeScanner scanner = adapter().getBluetoothLeScanner();
+        BluetoothAdapter adapter = adapter();
+        BluetoothLeScanner scanner = adapter != null ? adapter.getBluetoothLeScanner() : null;
         if (!(Boolean) state.scanning.getValue() && scanner != null) {
             devices.setValue(new ArrayList<String>());
             state.scanning.setValue(true);
