@@ -28,7 +28,7 @@ public final class SimulationContents {
         w0.p_2 c = (w0.p_2) composer;
         startStop(onStartStop, onBack, new SimulationButton(state.button, starting, running), starting, c);
         t0.p4_2.b(onScan, i1.o_2.a, true, null, null, null, null, null,
-                new ScanButtonContent(state.scanning, state.scanButton), c, 0, 0);
+                new ScanButtonContent(state.scanning, state.scanButton), c, 0, 508);
         for (Object item : items) {
             text(String.valueOf(item), null, c);
         }
@@ -43,16 +43,16 @@ public final class SimulationContents {
                 (za.f_2) (row, inner, flags) -> {
                     text(ib.i_2.X(c, R.string.nav_sim_plan_title), null, c);
                     return la.o_2.a;
-                }, c, 0, 0);
+                }, c, 0, 508);
     }
 
     private static void startStop(Supplier onStartStop, Supplier onBack, SimulationButton content, boolean starting,
             w0.p_2 c) {
-        t0.l2_2.b(dc.l_2.n(), null, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, onBack, 0), 0L, c, 0, 0);
-        t0.p4_2.b(onStartStop, i1.o_2.a, !starting, null, null, null, null, null, content, c, 0, 0);
+        t0.l2_2.b(dc.l_2.n(), null, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, onBack, 0), 0L, c, 0, 8);
+        t0.p4_2.b(onStartStop, i1.o_2.a, !starting, null, null, null, null, null, content, c, 0, 504);
     }
 
     private static void text(String text, i1.r_2 modifier, w0.p_2 c) {
-        t0.i8.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        t0.i8.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, modifier != null ? 131068 : 131070);
     }
 }
