@@ -1,5 +1,7 @@
-/* Navigation icon of the top bars of screens 3 and 4: a back arrow in the bar's content colour that runs onAction. */
+/* Navigation icon of the top bars of screens 3 and 4: a back arrow in the bars' white content colour that runs onAction. */
 package content;
+
+import app.sim.ui2.ScreenBody;
 
 public final class ContentSlot implements za.e_2 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class ContentSlot implements za.e_2 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        t0.l2_2.b(dc.l_2.n(), "Back", androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, onAction, 6), 0L, (w0.p_2) composer, 0, 8);
+        ScreenBody.back(onAction, p1.s_2.e, (w0.p_2) composer);
         return la.o_2.a;
     }
 }
