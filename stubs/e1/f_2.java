@@ -1,7 +1,10 @@
 /* Stand-in for Compose's ComposableLambda (R8 name e1.f_2): a remembered composable lambda, called as Function2 or Function3. */
 package e1;
 
-public final class f_2 implements za.e_2, za.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 implements Function2, Function3 {
     public final int key;
     public final Object lambda;
 
@@ -11,12 +14,12 @@ public final class f_2 implements za.e_2, za.f_2 {
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
-        return ((za.e_2) lambda).q(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return ((za.f_2) lambda).e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for Compose's SaveableStateRegistry (R8 name f1.g_2): values restored by key, and providers of the values to save. */
 package f1;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
 
 public final class g_2 implements b {
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, za.a_2> providers = new LinkedHashMap<>();
+    private final Map<String, Function0> providers = new LinkedHashMap<>();
 
     public g_2(Map<String, List<Object>> restored) {
         if (restored != null) {
@@ -24,15 +25,15 @@ public final class g_2 implements b {
     }
 
     /** registerProvider. */
-    public void registerProvider(String key, za.a_2 provider) {
+    public void registerProvider(String key, Function0 provider) {
         providers.put(key, provider);
     }
 
     /** performSave: each provider's value that is not null, in a list under its key. */
     public Map c() {
         Map<String, List<Object>> saved = new HashMap<>(restored);
-        for (Map.Entry<String, za.a_2> entry : providers.entrySet()) {
-            Object value = entry.getValue().c();
+        for (Map.Entry<String, Function0> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
             if (value != null) {
                 saved.put(entry.getKey(), new ArrayList<>(List.of(value)));
             }

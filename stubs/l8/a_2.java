@@ -1,6 +1,7 @@
 /* Stand-in for Compose's ScopeMap helpers (R8 name l8.a_2) over a u.f0_2 whose values are a scope or a set of scopes. */
 package l8;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class a_2 {
@@ -10,7 +11,7 @@ public final class a_2 {
     /** remove(key, scope): drops the scope from the key's scopes, and the key once none is left. */
     public static void Q(u.f0_2 map, Object key, w0.m1_2 scope) {
         for (int index = 0; index < map.b.length; index++) {
-            if (map.c[index] != null && ab.k_2.b(map.b[index], key)) {
+            if (map.c[index] != null && Intrinsics.areEqual(map.b[index], key)) {
                 Object scopes = map.c[index];
                 if (scopes instanceof Set) {
                     ((Set) scopes).remove(scope);

@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's CombinedContext (R8 name pa.b): an element over the rest (left); ctor order (element, left). */
 package pa;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b implements h_2 {
     private final f_2 element;
     private final h_2 left;
@@ -26,8 +28,8 @@ public final class b implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, za.e_2 operation) {
-        return operation.q(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     /** The elements, innermost first (R8 put the join step in slot 9). */

@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's CoroutineContext.Element (R8 name pa.f_2): a context of one element, known by its key. */
 package pa;
 
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 extends h_2 {
     Object getKey();
 
@@ -15,7 +17,7 @@ public interface f_2 extends h_2 {
     }
 
     @Override
-    default Object fold(Object initial, za.e_2 operation) {
-        return operation.q(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Kotlin's EmptyCoroutineContext (R8 name pa.i_2): the context of no elements. */
 package pa;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h_2 {
     public static final i_2 a = new i_2();
 
@@ -18,7 +20,7 @@ public final class i_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, za.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

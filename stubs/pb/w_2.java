@@ -4,6 +4,7 @@
  */
 package pb;
 
+import kotlin.Unit;
 import app.ui.dialogs.ComposeLambdaDispatcher;
 
 public final class w_2 {
@@ -22,7 +23,7 @@ public final class w_2 {
     public static Object update(pa.h_2 context) {
         Object countOrElement = context.fold(0, new ComposeLambdaDispatcher(11));
         if (Integer.valueOf(0).equals(countOrElement)) {
-            return la.o_2.a;
+            return Unit.INSTANCE;
         }
         if (countOrElement instanceof Integer) {
             return context.fold(new w_2(context, (Integer) countOrElement), new ComposeLambdaDispatcher(13));

@@ -1,10 +1,11 @@
 /* Stand-in for Compose's ComposerImpl under a second readable name: adds reading a CompositionLocal. */
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public class ActiveComposer extends ComposeScopeImpl {
-    public ActiveComposer(Context context, za.e_2 content) {
+    public ActiveComposer(Context context, Function2 content) {
         super(context, content);
     }
 

@@ -6,6 +6,9 @@
  */
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.ArrayDeque;
@@ -19,9 +22,9 @@ public class ComposeScopeImpl implements ComposeScope {
         public final String text;
         /** The embedded view; for a text field, its onValueChange (a Function1). */
         public final Object view;
-        public final za.a_2 onClick;
+        public final Function0 onClick;
 
-        Entry(String kind, String text, Object view, za.a_2 onClick) {
+        Entry(String kind, String text, Object view, Function0 onClick) {
             this.kind = kind;
             this.text = text;
             this.view = view;
@@ -38,16 +41,16 @@ public class ComposeScopeImpl implements ComposeScope {
     public static ComposeScopeImpl current;
 
     /** The click of a disabled node: its entries take none. */
-    public static final za.a_2 NO_CLICK = () -> null;
+    public static final Function0 NO_CLICK = () -> null;
 
     public final Context context;
-    private final za.e_2 content;
+    private final Function2 content;
     private final List<Entry> shown = new ArrayList<>();
-    private final ArrayDeque<za.a_2> clicks = new ArrayDeque<>();
+    private final ArrayDeque<Function0> clicks = new ArrayDeque<>();
     private boolean composing;
     private boolean invalid;
 
-    public ComposeScopeImpl(Context context, za.e_2 content) {
+    public ComposeScopeImpl(Context context, Function2 content) {
         this.context = context;
         this.content = content;
     }
@@ -66,7 +69,7 @@ public class ComposeScopeImpl implements ComposeScope {
                 shown.clear();
                 clicks.clear();
                 current = this;
-                content.q(this, 1);
+                content.invoke(this, 1);
             } while (invalid);
         } finally {
             composing = false;
@@ -93,7 +96,7 @@ public class ComposeScopeImpl implements ComposeScope {
     public final void click(String text) {
         for (Entry entry : shown()) {
             if (text.equals(entry.text) && entry.onClick != null) {
-                entry.onClick.c();
+                entry.onClick.invoke();
                 return;
             }
         }
@@ -106,7 +109,7 @@ public class ComposeScopeImpl implements ComposeScope {
         for (Entry entry : shown()) {
             labelled |= "text".equals(entry.kind) && label.equals(entry.text);
             if (labelled && "field".equals(entry.kind)) {
-                ((za.c_2) entry.view).l(text);
+                ((Function1) entry.view).invoke(text);
                 return;
             }
         }
@@ -115,23 +118,23 @@ public class ComposeScopeImpl implements ComposeScope {
 
     /** Records a shown entry; the modifier's click wins over the enclosing one. */
     public final void show(String kind, String text, Object view, i1.r_2 modifier) {
-        za.a_2 onClick = modifier != null ? modifier.onClick() : null;
+        Function0 onClick = modifier != null ? modifier.onClick() : null;
         shown.add(new Entry(kind, text, view, onClick != null ? onClick : enclosingClick()));
     }
 
-    private za.a_2 enclosingClick() {
-        za.a_2 onClick = clicks.peek();
+    private Function0 enclosingClick() {
+        Function0 onClick = clicks.peek();
         return onClick == NO_CLICK ? null : onClick;
     }
 
     /** Opens a node or button whose children take this click (or the enclosing one, if null). */
-    public final void startNode(za.a_2 onClick) {
-        za.a_2 inherited = enclosingClick();
+    public final void startNode(Function0 onClick) {
+        Function0 inherited = enclosingClick();
         clicks.push(onClick != null ? onClick : inherited != null ? inherited : NO_CLICK);
     }
 
     /** Sets the click of the innermost open node. */
-    public final void setNodeClick(za.a_2 onClick) {
+    public final void setNodeClick(Function0 onClick) {
         if (onClick != null && !clicks.isEmpty()) {
             clicks.pop();
             clicks.push(onClick);

@@ -6,6 +6,8 @@
  */
 package u;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f0_2 {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] a;
@@ -20,7 +22,7 @@ public final class f0_2 {
 
     private int find(Object key) {
         for (int i = 0; i < b.length; i++) {
-            if (full(i) && ab.k_2.b(b[i], key)) {
+            if (full(i) && Intrinsics.areEqual(b[i], key)) {
                 return i;
             }
         }

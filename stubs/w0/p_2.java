@@ -5,6 +5,7 @@
  */
 package w0;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public class p_2 extends runtime.ActiveComposer implements l_2 {
@@ -13,7 +14,7 @@ public class p_2 extends runtime.ActiveComposer implements l_2 {
     /** inserting: every node is inserted again on each composition. */
     public boolean S = true;
 
-    public p_2(Context context, za.e_2 content) {
+    public p_2(Context context, Function2 content) {
         super(context, content);
     }
 

@@ -4,6 +4,7 @@
  */
 package w0;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ public class w0_2 implements i2_2, runtime.MutableValue {
     }
 
     public final void setValue(Object newValue) {
-        if (ab.k_2.b(value, newValue)) {
+        if (Intrinsics.areEqual(value, newValue)) {
             return;
         }
         value = newValue;

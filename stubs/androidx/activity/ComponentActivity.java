@@ -5,6 +5,8 @@
  */
 package androidx.activity;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ public class ComponentActivity extends Activity {
     private w0.p_2 composer;
 
     /** setContent: composes the content with a recording composer (runtime.ComposeScopeImpl). */
-    public final void setContent(za.e_2 content) {
+    public final void setContent(Function2 content) {
         composer = new w0.p_2(this, content);
         composer.compose();
     }
@@ -65,7 +67,7 @@ public class ComponentActivity extends Activity {
     }
 
     /** Registers a launcher whose result is handed to callback (a Function1). */
-    public e.p_2 registerForActivityResult(ActivityResultContract contract, za.c_2 callback) {
+    public e.p_2 registerForActivityResult(ActivityResultContract contract, Function1 callback) {
         resultCallbacks.add(new Object[]{contract, callback});
         return new e.p_2(this, contract, resultCallbacks.size());
     }
@@ -75,7 +77,7 @@ public class ComponentActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
             Object[] entry = resultCallbacks.get(requestCode - 1);
-            ((za.c_2) entry[1]).l(((ActivityResultContract) entry[0]).parseResult(resultCode, data));
+            ((Function1) entry[1]).invoke(((ActivityResultContract) entry[0]).parseResult(resultCode, data));
         }
     }
 

@@ -4,7 +4,11 @@
  */
 package actions;
 
-public final class NavAction implements za.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class NavAction implements Function3 {
     public static final int FAQ_PAGE = 2;
 
     public final int kind;
@@ -16,18 +20,18 @@ public final class NavAction implements za.f_2 {
     }
 
     @Override
-    public Object e(Object row, Object composer, Object changed) {
+    public Object invoke(Object row, Object composer, Object changed) {
         if (kind != 8) {
             page("Help", FAQ_PAGE, model, (w0.p_2) composer);
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An icon button, in the bar's content colour, that shows the given page. */
     public static void page(String name, int page, w0.w0_2 model, w0.p_2 composer) {
-        za.a_2 open = () -> {
+        Function0 open = () -> {
             model.setValue(page);
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
         t0.l2_2.b(new v1.f_2("Filled." + name), name, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, open, 6), 0L, composer, 0, 8);
     }

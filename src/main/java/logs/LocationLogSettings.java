@@ -23,6 +23,6 @@ public final class LocationLogSettings {
     public static void update(String exportUri, w0.l_2 composer, int changed) {
         w0.p_2 c = (w0.p_2) composer;
         SimSettings.keep(c.context, FILE, EXPORT_URI, exportUri);
-        new SettingText(exportUri, 14).q(c, changed);
+        new SettingText(exportUri, 14).invoke(c, changed);
     }
 }

@@ -5,6 +5,7 @@
  */
 package settings;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,13 +13,13 @@ import app.sim.ui2.SettingText;
 
 import com.kail.location.R;
 
-public final class SimSettings implements za.e_2 {
+public final class SimSettings implements Function2 {
     public static final SimSettings INSTANCE = new SimSettings();
     private static final String MIC_MODE = "mic_mode";
 
     @Override
-    public Object q(Object composer, Object changed) {
-        return new SettingText(ib.i_2.X((w0.p_2) composer, R.string.sim_settings_title), 1).q(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return new SettingText(ib.i_2.X((w0.p_2) composer, R.string.sim_settings_title), 1).invoke(composer, changed);
     }
 
     /** The string kept under key in the preferences file ("" when none). */
@@ -54,6 +55,6 @@ public final class SimSettings implements za.e_2 {
     public static void update(String micMode, w0.l_2 composer, int changed) {
         w0.p_2 c = (w0.p_2) composer;
         keep(c.context, "sim_settings", MIC_MODE, micMode);
-        new SettingText(micMode, 0).q(c, changed);
+        new SettingText(micMode, 0).invoke(c, changed);
     }
 }

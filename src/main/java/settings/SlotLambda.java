@@ -4,9 +4,11 @@
  */
 package settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import actions.NavAction;
 
-public final class SlotLambda implements za.f_2 {
+public final class SlotLambda implements Function3 {
     public final int kind;
     public final w0.w0_2 model;
 
@@ -16,13 +18,13 @@ public final class SlotLambda implements za.f_2 {
     }
 
     @Override
-    public Object e(Object row, Object composer, Object changed) {
+    public Object invoke(Object row, Object composer, Object changed) {
         w0.p_2 c = (w0.p_2) composer;
         if (kind == 0) {
             NavAction.page("Audio", 1, model, c);
             NavAction.page("Mic", 4, model, c);
         }
         NavAction.page("Help", NavAction.FAQ_PAGE, model, c);
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

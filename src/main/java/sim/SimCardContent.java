@@ -1,7 +1,11 @@
 /* Navigation icon of the main screen: a Menu icon that opens the drawer. */
 package sim;
 
-public final class SimCardContent implements za.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SimCardContent implements Function2 {
     public final kb.u_2 scope;
     public final t0.v1_2 drawerState;
     public final long contentColor;
@@ -15,16 +19,16 @@ public final class SimCardContent implements za.e_2 {
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
-        za.a_2 open = () -> {
+    public Object invoke(Object composer, Object changed) {
+        Function0 open = () -> {
             scope.launch(() -> {
                 drawerState.open();
-                return la.o_2.a;
+                return Unit.INSTANCE;
             });
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
         t0.l2_2.b(new v1.f_2("Filled.Menu"), "Menu", androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, open, 6),
                 contentColor, (w0.p_2) composer, 0, 0);
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

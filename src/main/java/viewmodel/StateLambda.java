@@ -1,9 +1,11 @@
 /* Function1 lambdas over a state. Kind 11 is the FAQ arrow's graphics-layer block: its alpha is the state's value. */
 package viewmodel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.a_2;
 
-public final class StateLambda implements za.c_2 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final w0.i2_2 state;
 
@@ -13,8 +15,8 @@ public final class StateLambda implements za.c_2 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         ((a_2.Layer) obj).alpha = ((Number) state.getValue()).floatValue();
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /* Function0 lambdas over a view model, merged by R8 into this class. Kind 14 refreshes the FAQ. */
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import viewmodel.FaqViewModel;
 
-public final class q0 implements za.a_2 {
+public final class q0 implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -13,8 +15,8 @@ public final class q0 implements za.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((FaqViewModel) viewModel).refresh();
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

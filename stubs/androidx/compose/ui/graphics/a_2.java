@@ -1,6 +1,9 @@
 /* Stand-in for Compose's Modifier.graphicsLayer (R8 name androidx.compose.ui.graphics.a_2). */
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** The layer's properties that a block sets (GraphicsLayerScope). */
     public static final class Layer {
@@ -11,9 +14,9 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block): runs the block on a fresh layer; the modifier keeps it. */
-    public static i1.r_2 a(i1.r_2 modifier, za.c_2 block) {
+    public static i1.r_2 a(i1.r_2 modifier, Function1 block) {
         Layer layer = new Layer();
-        block.l(layer);
+        block.invoke(layer);
         return new LayerModifier(modifier, layer);
     }
 
@@ -28,7 +31,7 @@ public final class a_2 {
         }
 
         @Override
-        public za.a_2 onClick() {
+        public Function0 onClick() {
             return wrapped.onClick();
         }
     }

@@ -4,10 +4,11 @@
  */
 package app.faq.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
 /** Function0 that returns one of three values of the activity, chosen by {@code kind}. */
-public final class FaqActivityAccessor implements za.a_2 {
+public final class FaqActivityAccessor implements Function0 {
     public final ComponentActivity activity;
 
     public final int kind;
@@ -18,7 +19,7 @@ public final class FaqActivityAccessor implements za.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 calls c and kind 1 calls f; every other kind, including negatives, falls through
         // to d.
         switch (this.kind) {

@@ -8,7 +8,11 @@
  */
 package app.faq.ui;
 
-import ab.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -55,7 +59,7 @@ import w0.w_2;
 /** Composable: a clickable FAQ item card — question text,
  * expand arrow, and the expandable answer rendered via Markdown.
  */
-public final class FaqItemCard implements za.f_2 {
+public final class FaqItemCard implements Function3 {
     /**
      * Keys the remembered StateLambda handed to the arrow's graphics-layer modifier; a new lambda
      * is built when this state changes.
@@ -73,10 +77,10 @@ public final class FaqItemCard implements za.f_2 {
     /**
      * Called when the question row is clicked.
      */
-    public final za.a_2 content;
+    public final Function0 content;
     public final FaqItem item;
 
-    public FaqItemCard(za.a_2 supplier, boolean expanded, FaqItem item, ca.b renderer, i2_2 state) {
+    public FaqItemCard(Function0 supplier, boolean expanded, FaqItem item, ca.b renderer, i2_2 state) {
         this.content = supplier;
         this.expanded = expanded;
         this.item = item;
@@ -85,11 +89,11 @@ public final class FaqItemCard implements za.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 cardScope = (u_2) obj;
         l_2 composerRef = (l_2) obj2;
         int intValue = (Integer) obj3;
-        k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // changed is false only when bit 4 of the flags is set and bit 0 is clear. For example, 16
         // gives false while 17 or 0 give true. The body runs only when composer.T returns true for
         // this bit and flag; otherwise composer.W is called.
@@ -119,7 +123,7 @@ public final class FaqItemCard implements za.f_2 {
             h_2 setKeyHash = h2.j_2.g;
             // The key hash is written only when S is set or the value from Q differs from it, so
             // an unchanged hash is not rewritten.
-            if (composer.S || !k_2.b(composer.Q(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 s8.a_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = h2.j_2.d;
@@ -142,7 +146,7 @@ public final class FaqItemCard implements za.f_2 {
             }
             w_2.z(rowPolicy, composer, setPolicy);
             w_2.z(rowLocals, composer, setLocals);
-            if (composer.S || !k_2.b(composer.Q(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                 s8.a_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w_2.z(rowModifier, composer, setModifier);
@@ -208,7 +212,7 @@ public final class FaqItemCard implements za.f_2 {
                 objQ = new StateLambda(11, state);
                 composer.l0(objQ);
             }
-            za.c_2 layerBlock = (za.c_2) objQ;
+            Function1 layerBlock = (Function1) objQ;
             o_2 modifier = o_2.a;
             l2_2.b(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
                     ((t0.x0_2) composer.j(localColors)).a, composer, 48, 0);
@@ -231,7 +235,7 @@ public final class FaqItemCard implements za.f_2 {
                     factory = new FaqTextViewFactory(iX);
                     composer.l0(factory);
                 }
-                za.c_2 factoryFunction = (za.c_2) factory;
+                Function1 factoryFunction = (Function1) factory;
                 boolean colorChangedAgain = composer.d(iX);
                 ca.b markdownRenderer = this.renderer;
                 // The binder depends on color, renderer and item, and any one changing rebuilds
@@ -244,7 +248,7 @@ public final class FaqItemCard implements za.f_2 {
                 }
                 // factoryFunction builds the TextView, and the update lambda renders the answer
                 // into it. The answer is 4 and 8 padded, and fills the width.
-                androidx.compose.ui.viewinterop.a_2.b(factoryFunction, answerModifier, (za.c_2) update, composer, 48, 0);
+                androidx.compose.ui.viewinterop.a_2.b(factoryFunction, answerModifier, (Function1) update, composer, 48, 0);
             } else {
                 composer.b0(1436216783);
             }
@@ -253,6 +257,6 @@ public final class FaqItemCard implements za.f_2 {
         } else {
             composer.W();
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

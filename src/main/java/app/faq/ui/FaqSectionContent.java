@@ -6,9 +6,11 @@
  */
 package app.faq.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import a0.j_2;
 
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.q0;
 
@@ -16,7 +18,7 @@ import com.kail.location.R;
 
 import ib.i_2;
 
-import la.o_2;
+import kotlin.Unit;
 
 import p1.s_2;
 
@@ -31,7 +33,7 @@ import w0.p_2;
 /** Function3 lambdas sharing one class: kind 0 draws the icon button inside
  * a badge, kind 1 the "updated at" line of the FAQ list.
  */
-public final class FaqSectionContent implements za.f_2 {
+public final class FaqSectionContent implements Function3 {
 
     public final int kind;
     public final FaqViewModel faqState;
@@ -42,13 +44,13 @@ public final class FaqSectionContent implements za.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 badgeScope = (androidx.compose.foundation.layout.a_2) obj;
                 l_2 composerRef = (l_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                k_2.f(badgeScope, "$this$BadgedControl");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$BadgedControl");
                 // The body runs only when composer.T returns true for bit 0 and this flag, which
                 // is false when bit 4 is set and bit 0 is clear; otherwise W is called.
                 boolean changed = (iIntValue & 0x11) != 16;
@@ -63,17 +65,17 @@ public final class FaqSectionContent implements za.f_2 {
                         objQ = new q0(14, viewModel);
                         composer.l0(objQ);
                     }
-                    p4_2.b((za.a_2) objQ, null, false, null, null, null, null, null,
+                    p4_2.b((Function0) objQ, null, false, null, null, null, null, null,
                             FaqComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.c_2 itemScope = (e0.c_2) obj;
                 l_2 itemComposerRef = (l_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean itemChanged = (iIntValue2 & 0x11) != 16;
                 p_2 itemComposer = (p_2) itemComposerRef;
                 if (itemComposer.T(iIntValue2 & 1, itemChanged)) {
@@ -86,7 +88,7 @@ public final class FaqSectionContent implements za.f_2 {
                 } else {
                     itemComposer.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,8 @@
  */
 package app.faq.ui;
 
-import ab.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -32,7 +33,7 @@ import java.util.Map;
 import kc.h_2;
 import kc.m;
 
-import la.o_2;
+import kotlin.Unit;
 
 import model.FaqItem;
 
@@ -50,7 +51,7 @@ import w0.v_2;
  * TextView. Kind 1 removes from a composition the observations of a scope that
  * were recorded with another token.
  */
-public final class FaqTextBinder implements za.c_2 {
+public final class FaqTextBinder implements Function1 {
     /**
      * Holds the FaqItem for kind 0, or the scope's instance map for kind 1.
      */
@@ -82,11 +83,11 @@ public final class FaqTextBinder implements za.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 TextView textView = (TextView) obj;
-                k_2.f(textView, "tv");
+                Intrinsics.checkNotNullParameter(textView, "tv");
                 textView.setTextColor(this.color);
                 ca.b renderer = (ca.b) this.source;
                 FaqItem item = (FaqItem) this.payload;
@@ -264,7 +265,7 @@ public final class FaqTextBinder implements za.c_2 {
                             }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 m1_2 scope = (m1_2) this.source;
                 z_2 instances = (z_2) this.payload;
@@ -273,7 +274,7 @@ public final class FaqTextBinder implements za.c_2 {
                 int token = this.color;
                 // Pruning runs only when the scope's token e equals this token, the map is still
                 // scope.f, and the composition is a v_2; otherwise nothing changes.
-                if (scopeToken == token && k_2.b(instances, scope.f) && (composition instanceof v_2)) {
+                if (scopeToken == token && Intrinsics.areEqual(instances, scope.f) && (composition instanceof v_2)) {
                     long[] metadata = instances.a;
                     // metadata packs one control byte per slot, eight per long, so slot index is
                     // group * 8 + slot. lastGroup is the index of the last long that is scanned.
@@ -340,7 +341,7 @@ public final class FaqTextBinder implements za.c_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,8 @@
  */
 package app.faq.ui;
 
-import ab.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 /** Function1 factory lambda for the AndroidView, creates a TextView
  * with selectability, padding, text color, and text size.
  */
-public final class FaqTextViewFactory implements za.c_2 {
+public final class FaqTextViewFactory implements Function1 {
 
     public final int textColor;
 
@@ -22,9 +23,9 @@ public final class FaqTextViewFactory implements za.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        k_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         TextView textView = new TextView(context);
         // -1 width and -2 height are MATCH_PARENT and WRAP_CONTENT, so the view spans its parent
         // and grows with the answer.

@@ -10,14 +10,14 @@ package app.sim.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kail.location.R;
 
 import common.IconSet;
 import common.TextUnits;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -25,7 +25,7 @@ import helpers.ComposeStrings;
 
 import icons.NetworkIcons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ContentRow;
 import layout.Spacing;
@@ -67,15 +67,15 @@ public final class ScanButtonContent implements Function3 {
 
     /**
      * Every case casts obj to ContentRow, obj2 to ActiveComposer and obj3 to Integer, so wrong
-     * argument types throw ClassCastException. A null row fails checkParameterNotNull. Each case
-     * either emits its content or calls skipToGroupEnd, and UnitValue.INSTANCE is returned in both
+     * argument types throw ClassCastException. A null row fails checkNotNullParameter. Each case
+     * either emits its content or calls skipToGroupEnd, and Unit.INSTANCE is returned in both
      * cases.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                Preconditions.checkParameterNotNull((ContentRow) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "$this$TextButton");
                 // Derived from the bits of the flags Integer. This value and the lowest flag bit
                 // decide in shouldExecute whether this pass draws or skips.
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
@@ -106,7 +106,7 @@ public final class ScanButtonContent implements Function3 {
             } break;
 
             case 1: {
-                Preconditions.checkParameterNotNull((ContentRow) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "$this$OutlinedButton");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -123,7 +123,7 @@ public final class ScanButtonContent implements Function3 {
             } break;
 
             case 2: {
-                Preconditions.checkParameterNotNull((ContentRow) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "$this$OutlinedButton");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -139,7 +139,7 @@ public final class ScanButtonContent implements Function3 {
 
             case 3: {
                 ContentRow row = (ContentRow) obj;
-                Preconditions.checkParameterNotNull(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -165,7 +165,7 @@ public final class ScanButtonContent implements Function3 {
             } break;
 
             case 4: {
-                Preconditions.checkParameterNotNull((ContentRow) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "$this$Button");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -189,7 +189,7 @@ public final class ScanButtonContent implements Function3 {
 
             case 5: {
                 ContentRow row = (ContentRow) obj;
-                Preconditions.checkParameterNotNull(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -215,7 +215,7 @@ public final class ScanButtonContent implements Function3 {
             } break;
 
             case 6: {
-                Preconditions.checkParameterNotNull((ContentRow) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((ContentRow) obj, "$this$Button");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -231,7 +231,7 @@ public final class ScanButtonContent implements Function3 {
 
             case 7: {
                 ContentRow row = (ContentRow) obj;
-                Preconditions.checkParameterNotNull(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -263,7 +263,7 @@ public final class ScanButtonContent implements Function3 {
             // passes 18 to the graphics and 6 to the spacer, and sets the label to 14 sp.
             default: {
                 ContentRow row = (ContentRow) obj;
-                Preconditions.checkParameterNotNull(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 boolean changed = (((Integer) obj3).intValue() & 17) != 16;
                 ActiveComposer composer = (ActiveComposer) obj2;
                 if (composer.shouldExecute(((Integer) obj3).intValue() & 1, changed)) {
@@ -291,6 +291,6 @@ public final class ScanButtonContent implements Function3 {
             }
         }
         // Reached after drawing or skipping alike, since each case breaks out of the switch.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

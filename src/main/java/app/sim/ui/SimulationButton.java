@@ -10,11 +10,11 @@ package app.sim.ui;
 
 import com.kail.location.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontHost;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorHost;
 
@@ -40,7 +40,7 @@ import strings.StringResources;
 import ui.ModifierHost;
 
 // Button content: a progress indicator while starting, otherwise the start or stop label.
-public final class SimulationButton implements ThreeArgFunction {
+public final class SimulationButton implements Function3 {
     /**
      * Variant selector: 0 uses the `bt_` strings, 1 `cell_`, 2 `ind_`, 3 `loc_`, and any other
      * value `wifi_`.
@@ -111,7 +111,7 @@ public final class SimulationButton implements ThreeArgFunction {
                         composerImpl.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same layout as variant 0 with other group keys; only the label pair changes to
             // `cell_sim_stop`/`cell_sim_start`.
@@ -143,7 +143,7 @@ public final class SimulationButton implements ThreeArgFunction {
                         composerImpl2.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This variant has no icon slot, so the idle branch needs just one group, and the
             // modifier is fetched only inside the starting branch, which alone uses it.
@@ -167,7 +167,7 @@ public final class SimulationButton implements ThreeArgFunction {
                         composerImpl3.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope composeScope4 = (ComposeScope) composer;
@@ -198,7 +198,7 @@ public final class SimulationButton implements ThreeArgFunction {
                         composerImpl4.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any `first` value other than 0–3 lands here and uses the `wifi_` label pair; the
             // layout otherwise matches variant 0.
@@ -230,8 +230,8 @@ public final class SimulationButton implements ThreeArgFunction {
                         composerImpl5.endGroup(false);
                     }
                 }
-                // Every path returns `UnitValue.INSTANCE`, including the skipped one.
-                return UnitValue.INSTANCE;
+                // Every path returns `Unit.INSTANCE`, including the skipped one.
+                return Unit.INSTANCE;
             }
         }
     }

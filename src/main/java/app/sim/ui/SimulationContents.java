@@ -6,12 +6,14 @@
  */
 package app.sim.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.kail.location.R;
 
 import java.util.ArrayList;
 
-import functions.OneArgFunction;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import routes.Route;
 
@@ -23,8 +25,8 @@ public final class SimulationContents {
     private SimulationContents() {
     }
 
-    public static void showWithState(ArrayList items, boolean starting, boolean running, Supplier onStartStop,
-            Supplier onScan, Supplier onBack, SimulationState state, ComposeScope composer, int changed) {
+    public static void showWithState(ArrayList items, boolean starting, boolean running, Function0 onStartStop,
+            Function0 onScan, Function0 onBack, SimulationState state, ComposeScope composer, int changed) {
         w0.p_2 c = (w0.p_2) composer;
         startStop(onStartStop, onBack, new SimulationButton(state.button, starting, running), starting, c);
         t0.p4_2.b(onScan, i1.o_2.a, true, null, null, null, null, null,
@@ -34,19 +36,19 @@ public final class SimulationContents {
         }
     }
 
-    public static void showWithFunction(Route route, boolean starting, boolean running, Supplier onStartStop,
-            OneArgFunction onRoute, Supplier onPlan, Supplier onBack, ComposeScope composer, int changed) {
+    public static void showWithFunction(Route route, boolean starting, boolean running, Function0 onStartStop,
+            Function1 onRoute, Function0 onPlan, Function0 onBack, ComposeScope composer, int changed) {
         w0.p_2 c = (w0.p_2) composer;
         startStop(onStartStop, onBack, new SimulationButton(3, starting, running), starting, c);
-        text(route.name, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, () -> onRoute.l(route), 0), c);
+        text(route.name, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, () -> onRoute.invoke(route), 0), c);
         t0.p4_2.b(onPlan, i1.o_2.a, true, null, null, null, null, null,
-                (za.f_2) (row, inner, flags) -> {
+                (Function3) (row, inner, flags) -> {
                     text(ib.i_2.X(c, R.string.nav_sim_plan_title), null, c);
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 508);
     }
 
-    private static void startStop(Supplier onStartStop, Supplier onBack, SimulationButton content, boolean starting,
+    private static void startStop(Function0 onStartStop, Function0 onBack, SimulationButton content, boolean starting,
             w0.p_2 c) {
         t0.l2_2.b(dc.l_2.n(), null, androidx.compose.foundation.a_2.e(i1.o_2.a, true, null, onBack, 0), 0L, c, 0, 8);
         t0.p4_2.b(onStartStop, i1.o_2.a, !starting, null, null, null, null, null, content, c, 0, 504);

@@ -15,7 +15,7 @@ import collections.ArrayBucket;
 import collections.Empty;
 import collections.IndexedMap;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import runtime.EntryList;
 import runtime.ScopeEntry;
@@ -23,7 +23,7 @@ import runtime.ScopeKey;
 
 import wrappers.MapWrapper;
 
-public final class ValueSupplier implements Supplier {
+public final class ValueSupplier implements Function0 {
     public final int second;
     public final Object first;
 
@@ -33,7 +33,7 @@ public final class ValueSupplier implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int mode = second;
         Object target = first;
         switch (mode) {

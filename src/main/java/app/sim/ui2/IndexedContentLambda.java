@@ -1,5 +1,5 @@
 /*
- * Implements e_2 like SimContentLambda, but each instance also carries an int value that its
+ * Implements Function2 like SimContentLambda, but each instance also carries an int value that its
  * branches read. Kind 0 formats value as text with a degree sign. Every other kind is handled
  * identically by branches 1, 2 and default: each opens a layout node on the composer, writes its
  * policy, locals, hash and modifier, draws value as a drawable icon of size 24, and closes the
@@ -17,17 +17,17 @@ import t0.x0_2;
 import w0.i1_2;
 import w0.p_2;
 import w0.w_2;
-import za.e_2;
+import kotlin.jvm.functions.Function2;
 import d0.n;
 import i1.r_2;
 import h2.i_2;
 import h2.j_2;
 import h2.h_2;
-import ab.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import u1.b;
-import la.o_2;
+import kotlin.Unit;
 
-public final class IndexedContentLambda implements e_2 {
+public final class IndexedContentLambda implements Function2 {
     public final int kind;
     /**
      * Kind 0 uses this as a number; the other kinds pass it to dc.l_2.z, the same call
@@ -45,7 +45,7 @@ public final class IndexedContentLambda implements e_2 {
     }
 
     @Override
-    public final Object q(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 w0.l_2 scope = (w0.l_2) arg1;
@@ -59,7 +59,7 @@ public final class IndexedContentLambda implements e_2 {
                 } else {
                     composer.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.l_2 scope2 = (w0.l_2) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
@@ -87,7 +87,7 @@ public final class IndexedContentLambda implements e_2 {
                     h_2 hashSetter = j_2.g;
                     // The hash is written only when S is set or k_2.b rejects the pair of Q() and
                     // keyHash, so a matching stored value skips the write.
-                    if (composer2.S || !k_2.b(composer2.Q(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), keyHash)) {
                         s8.a_2.m(keyHash, composer2, keyHash, hashSetter);
                     }
                     w_2.z(resolvedModifier, composer2, j_2.d);
@@ -100,7 +100,7 @@ public final class IndexedContentLambda implements e_2 {
                 } else {
                     composer2.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w0.l_2 scope3 = (w0.l_2) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
@@ -123,7 +123,7 @@ public final class IndexedContentLambda implements e_2 {
                     w_2.z(policy2, composer3, j_2.f);
                     w_2.z(locals2, composer3, j_2.e);
                     h_2 hashSetter2 = j_2.g;
-                    if (composer3.S || !k_2.b(composer3.Q(), keyHash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.Q(), keyHash2)) {
                         s8.a_2.m(keyHash2, composer3, keyHash2, hashSetter2);
                     }
                     w_2.z(resolvedModifier2, composer3, j_2.d);
@@ -134,7 +134,7 @@ public final class IndexedContentLambda implements e_2 {
                 } else {
                     composer3.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.l_2 scope4 = (w0.l_2) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
@@ -157,7 +157,7 @@ public final class IndexedContentLambda implements e_2 {
                     w_2.z(policy3, composer4, j_2.f);
                     w_2.z(locals3, composer4, j_2.e);
                     h_2 hashSetter3 = j_2.g;
-                    if (composer4.S || !k_2.b(composer4.Q(), keyHash3)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.Q(), keyHash3)) {
                         s8.a_2.m(keyHash3, composer4, keyHash3, hashSetter3);
                     }
                     w_2.z(resolvedModifier3, composer4, j_2.d);
@@ -168,7 +168,7 @@ public final class IndexedContentLambda implements e_2 {
                 } else {
                     composer4.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Draws one of six variants of the same t0.v_2.b call inside a composable callback, with the
- * variant fixed by caseIndex at construction. On each call to q, the change bits in obj2 go to
+ * variant fixed by caseIndex at construction. On each call to invoke, the change bits in obj2 go to
  * composer.T. When T returns true, the stored model and onAction are wrapped into child lambdas
  * through e1.l_2.d and passed to t0.v_2.b with a title object and the colors from m8_2.a. When it
  * returns false, only W is called.
  */
 package app.sim.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import actions.NavAction;
 
 import audio.AudioPicker;
@@ -32,7 +35,7 @@ import w0.w0_2;
  * Top app bar content shared by several screens; caseIndex selects the title,
  * navigation icon and actions that are shown.
  */
-public final class ScreenContent implements za.e_2 {
+public final class ScreenContent implements Function2 {
 
     /**
      * Fixed per instance. Values 0 to 4 each have a branch, and any other value, negative
@@ -50,11 +53,11 @@ public final class ScreenContent implements za.e_2 {
     public final long contentColor;
     /**
      * Cast to w0_2 in cases 0 to 4 and to kb.u_2 in the default case. Nothing checks it here, so a
-     * mismatched object only throws ClassCastException later, when q runs.
+     * mismatched object only throws ClassCastException later, when invoke runs.
      */
     public final Object model;
     /**
-     * Cast to za.a_2 in cases 0 to 4 and to v1_2 in the default case. Every branch passes it into
+     * Cast to Function0 in cases 0 to 4 and to v1_2 in the default case. Every branch passes it into
      * its first child lambda.
      */
     public final Object onAction;
@@ -68,7 +71,7 @@ public final class ScreenContent implements za.e_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Shared by the branches that read it. Case 4 uses its own locals instead.
         long contentColor;
         switch (this.caseIndex) {
@@ -77,7 +80,7 @@ public final class ScreenContent implements za.e_2 {
                     // Each case sits in its own brace block, which is why model, onAction and
                     // scope can be redeclared in every case.
                     w0_2 model = (w0_2) this.model;
-                    za.a_2 onAction = (za.a_2) this.onAction;
+                    Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     // obj2 is unboxed, so a null or non-Integer argument fails here before
                     // anything is drawn.
@@ -101,12 +104,12 @@ public final class ScreenContent implements za.e_2 {
                     }
                     // Every branch returns this same value, so callers get nothing branch-specific
                     // back.
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w0_2 model = (w0_2) this.model;
-                    za.a_2 onAction = (za.a_2) this.onAction;
+                    Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed2 = (Integer) obj2;
                     boolean skip2 = (changed2 & 3) != 2;
@@ -121,12 +124,12 @@ public final class ScreenContent implements za.e_2 {
                     } else {
                         composer2.W();
                     }
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     w0_2 model = (w0_2) this.model;
-                    za.a_2 onAction = (za.a_2) this.onAction;
+                    Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed3 = (Integer) obj2;
                     boolean skip3 = (changed3 & 3) != 2;
@@ -143,12 +146,12 @@ public final class ScreenContent implements za.e_2 {
                     } else {
                         composer3.W();
                     }
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     w0_2 model = (w0_2) this.model;
-                    za.a_2 onAction = (za.a_2) this.onAction;
+                    Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed5 = (Integer) obj2;
                     boolean skip5 = (changed5 & 3) != 2;
@@ -165,12 +168,12 @@ public final class ScreenContent implements za.e_2 {
                     } else {
                         composer5.W();
                     }
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     w0_2 model = (w0_2) this.model;
-                    za.a_2 onAction = (za.a_2) this.onAction;
+                    Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed6 = (Integer) obj2;
                     boolean skip6 = (changed6 & 3) != 2;
@@ -188,7 +191,7 @@ public final class ScreenContent implements za.e_2 {
                     } else {
                         composer6.W();
                     }
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -209,7 +212,7 @@ public final class ScreenContent implements za.e_2 {
                     } else {
                         composer7.W();
                     }
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

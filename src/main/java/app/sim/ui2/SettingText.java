@@ -8,6 +8,8 @@
  */
 package app.sim.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.kail.location.R;
 
 import logs.LocationLogSettings;
@@ -19,7 +21,7 @@ import t0.i8;
 /**
  * Composable text for settings rows; caseIndex selects how the stored text is shown.
  */
-public final class SettingText implements za.e_2 {
+public final class SettingText implements Function2 {
 
     /**
      * Values 0 to 27 each have their own branch. Negative values and 28 or more run the default,
@@ -33,7 +35,7 @@ public final class SettingText implements za.e_2 {
     public final String text;
 
     /**
-     * Stores text and caseIndex without checking either; a bad value only shows up when q runs.
+     * Stores text and caseIndex without checking either; a bad value only shows up when invoke runs.
      */
     public SettingText(String text, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -50,11 +52,11 @@ public final class SettingText implements za.e_2 {
     }
 
     /**
-     * Every branch returns la.o_2.a. The actual work is done as side effects on the composer or
+     * Every branch returns Unit.INSTANCE. The actual work is done as side effects on the composer or
      * through the update calls.
      */
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 // obj2 is unboxed from Integer, so a null obj2 throws NullPointerException before
@@ -94,7 +96,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             // Cases 1 to 13 are identical: the text goes to i8.b unchanged, with 0, 0 and 131070
             // as the trailing ints.
             case 1:
@@ -111,7 +113,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer2.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = (Integer) obj2;
                 boolean skip3 = (changed3 & 3) != 2;
@@ -123,7 +125,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer3.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = (Integer) obj2;
                 boolean skip4 = (changed4 & 3) != 2;
@@ -135,7 +137,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer4.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int changed5 = (Integer) obj2;
                 boolean skip5 = (changed5 & 3) != 2;
@@ -147,7 +149,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer5.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int changed6 = (Integer) obj2;
                 boolean skip6 = (changed6 & 3) != 2;
@@ -159,7 +161,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer6.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int changed7 = (Integer) obj2;
                 boolean skip7 = (changed7 & 3) != 2;
@@ -171,7 +173,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer7.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int changed8 = (Integer) obj2;
                 boolean skip8 = (changed8 & 3) != 2;
@@ -183,7 +185,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer8.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int changed9 = (Integer) obj2;
                 boolean skip9 = (changed9 & 3) != 2;
@@ -195,7 +197,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer9.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 int changed10 = (Integer) obj2;
                 boolean skip10 = (changed10 & 3) != 2;
@@ -207,7 +209,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer10.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int changed11 = (Integer) obj2;
                 boolean skip11 = (changed11 & 3) != 2;
@@ -219,7 +221,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer11.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int changed12 = (Integer) obj2;
                 boolean skip12 = (changed12 & 3) != 2;
@@ -231,7 +233,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer12.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 int changed13 = (Integer) obj2;
                 boolean skip13 = (changed13 & 3) != 2;
@@ -243,7 +245,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer13.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 int changed14 = (Integer) obj2;
                 boolean skip14 = (changed14 & 3) != 2;
@@ -255,7 +257,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer14.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 int changed15 = (Integer) obj2;
                 boolean skip15 = (changed15 & 3) != 2;
@@ -283,7 +285,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer15.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             // Cases 15 to 18 repeat the plain body of case 1.
             case 15:
                 int changed16 = (Integer) obj2;
@@ -296,7 +298,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer16.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 int changed17 = (Integer) obj2;
                 boolean skip17 = (changed17 & 3) != 2;
@@ -308,7 +310,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer17.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 int changed18 = (Integer) obj2;
                 boolean skip18 = (changed18 & 3) != 2;
@@ -320,7 +322,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer18.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 int changed19 = (Integer) obj2;
                 boolean skip19 = (changed19 & 3) != 2;
@@ -332,13 +334,13 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer19.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Case 19 neither decodes obj2 nor calls T. Because obj2 is never read, it need
                 // not be an Integer here. The scope is cast only to w0.l_2 and passed with
                 // w0.w_2.B(1) to SimSettings.update.
                 SimSettings.update(this.text, (w0.l_2) obj, w0.w_2.B(1));
-                return la.o_2.a;
+                return Unit.INSTANCE;
             // Cases 20 to 23 repeat the plain body of case 1.
             case 20:
                 int changed20 = (Integer) obj2;
@@ -351,7 +353,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer20.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 int changed21 = (Integer) obj2;
                 boolean skip21 = (changed21 & 3) != 2;
@@ -363,7 +365,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer21.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 int changed22 = (Integer) obj2;
                 boolean skip22 = (changed22 & 3) != 2;
@@ -375,7 +377,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer22.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 int changed23 = (Integer) obj2;
                 boolean skip23 = (changed23 & 3) != 2;
@@ -387,12 +389,12 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer23.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Mirrors case 19, with the same skipped bit check and the same w0.w_2.B(1)
                 // argument, but forwards to LocationLogSettings.update.
                 LocationLogSettings.update(this.text, (w0.l_2) obj, w0.w_2.B(1));
-                return la.o_2.a;
+                return Unit.INSTANCE;
             // Cases 25 to 27 repeat the plain body of case 1.
             case 25:
                 int changed24 = (Integer) obj2;
@@ -405,7 +407,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer24.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 int changed25 = (Integer) obj2;
                 boolean skip25 = (changed25 & 3) != 2;
@@ -417,7 +419,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer25.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 int changed26 = (Integer) obj2;
                 boolean skip26 = (changed26 & 3) != 2;
@@ -429,7 +431,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer26.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex not listed, including negatives and values of 28 or more, lands here
             // and draws the text exactly like case 1.
             default:
@@ -443,7 +445,7 @@ public final class SettingText implements za.e_2 {
                 } else {
                     composer27.W();
                 }
-                return la.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Implements e_2 with one two-argument method, q, whose behaviour is chosen by the kind integer
+ * Implements Function2 with one two-argument method, invoke, whose behaviour is chosen by the kind integer
  * fixed at construction, so one class serves as many separate callbacks. Every drawing kind reads
  * the first argument as a composer and the second as an Integer flag word. It gates its work on
  * composer.T, then either emits one text or icon call built from string and drawable resources or
- * calls W, and returns o_2.a. Kind 1 instead copies entries from a keyed slot table into a map and
+ * calls W, and returns Unit.INSTANCE. Kind 1 instead copies entries from a keyed slot table into a map and
  * returns it or null. Kind 2 returns its second argument untouched.
  */
 package app.sim.ui2;
@@ -15,7 +15,7 @@ import java.util.Map;
 import f1.b;
 import f1.g_2;
 import ib.i_2;
-import la.o_2;
+import kotlin.Unit;
 import m8.d_2;
 import t0.a1_2;
 import t0.i8;
@@ -24,19 +24,19 @@ import t0.x0_2;
 import u.f0_2;
 import v1.f_2;
 import w0.p_2;
-import za.e_2;
+import kotlin.jvm.functions.Function2;
 import dc.l_2;
 import p1.s_2;
 import androidx.compose.foundation.layout.c_2;
 
 /**
- * Holds no state besides kind, so an instance can be shared and called repeatedly. q casts its
+ * Holds no state besides kind, so an instance can be shared and called repeatedly. invoke casts its
  * arguments differently per branch, so arguments of the wrong type for the chosen kind raise a
  * ClassCastException.
  */
-public final class SimContentLambda implements e_2 {
+public final class SimContentLambda implements Function2 {
     /**
-     * Selects the branch of q; it is final and set once, and any value outside 0 to 28 takes the
+     * Selects the branch of invoke; it is final and set once, and any value outside 0 to 28 takes the
      * default branch.
      */
     public final int kind;
@@ -50,7 +50,7 @@ public final class SimContentLambda implements e_2 {
      * both w0.l_2 and p_2.
      */
     @Override
-    public final Object q(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 w0.l_2 scope = (w0.l_2) arg1;
@@ -69,9 +69,9 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer.W();
                 }
-                // Every drawing branch returns the shared o_2.a value on both the drawing path and
+                // Every drawing branch returns the shared Unit.INSTANCE value on both the drawing path and
                 // the W path.
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The saver scope is cast but never read; only the state feeds the result.
                 b saverScope = (b) arg1;
@@ -157,7 +157,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer2.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w0.l_2 scope3 = (w0.l_2) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
@@ -169,7 +169,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer3.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w0.l_2 scope4 = (w0.l_2) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
@@ -180,7 +180,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer4.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w0.l_2 scope5 = (w0.l_2) arg1;
                 int intValue5 = ((Integer) arg2).intValue();
@@ -195,7 +195,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer5.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 w0.l_2 scope6 = (w0.l_2) arg1;
                 int intValue6 = ((Integer) arg2).intValue();
@@ -207,7 +207,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer6.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w0.l_2 scope7 = (w0.l_2) arg1;
                 int intValue7 = ((Integer) arg2).intValue();
@@ -218,7 +218,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer7.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 w0.l_2 scope8 = (w0.l_2) arg1;
                 int intValue8 = ((Integer) arg2).intValue();
@@ -228,7 +228,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer8.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 w0.l_2 scope9 = (w0.l_2) arg1;
                 int intValue9 = ((Integer) arg2).intValue();
@@ -238,7 +238,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer9.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 w0.l_2 scope10 = (w0.l_2) arg1;
                 int intValue10 = ((Integer) arg2).intValue();
@@ -250,7 +250,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer10.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 w0.l_2 scope11 = (w0.l_2) arg1;
                 int intValue11 = ((Integer) arg2).intValue();
@@ -260,7 +260,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer11.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 w0.l_2 scope12 = (w0.l_2) arg1;
                 int intValue12 = ((Integer) arg2).intValue();
@@ -270,7 +270,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer12.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w0.l_2 scope13 = (w0.l_2) arg1;
                 int intValue13 = ((Integer) arg2).intValue();
@@ -280,7 +280,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer13.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 w0.l_2 scope14 = (w0.l_2) arg1;
                 int intValue14 = ((Integer) arg2).intValue();
@@ -291,7 +291,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer14.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 w0.l_2 scope15 = (w0.l_2) arg1;
                 int intValue15 = ((Integer) arg2).intValue();
@@ -305,7 +305,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer15.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 w0.l_2 scope16 = (w0.l_2) arg1;
                 int intValue16 = ((Integer) arg2).intValue();
@@ -318,7 +318,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer16.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 w0.l_2 scope17 = (w0.l_2) arg1;
                 int intValue17 = ((Integer) arg2).intValue();
@@ -330,7 +330,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer17.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 w0.l_2 scope18 = (w0.l_2) arg1;
                 int intValue18 = ((Integer) arg2).intValue();
@@ -340,7 +340,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer18.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 w0.l_2 scope19 = (w0.l_2) arg1;
                 int intValue19 = ((Integer) arg2).intValue();
@@ -350,7 +350,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer19.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 w0.l_2 scope20 = (w0.l_2) arg1;
                 int intValue20 = ((Integer) arg2).intValue();
@@ -360,7 +360,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer20.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 w0.l_2 scope21 = (w0.l_2) arg1;
                 int intValue21 = ((Integer) arg2).intValue();
@@ -371,7 +371,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer21.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 w0.l_2 scope22 = (w0.l_2) arg1;
                 int intValue22 = ((Integer) arg2).intValue();
@@ -381,7 +381,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer22.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 w0.l_2 scope23 = (w0.l_2) arg1;
                 int intValue23 = ((Integer) arg2).intValue();
@@ -393,7 +393,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer23.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 w0.l_2 scope24 = (w0.l_2) arg1;
                 int intValue24 = ((Integer) arg2).intValue();
@@ -403,7 +403,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer24.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 w0.l_2 scope25 = (w0.l_2) arg1;
                 int intValue25 = ((Integer) arg2).intValue();
@@ -413,7 +413,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer25.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 w0.l_2 scope26 = (w0.l_2) arg1;
                 int intValue26 = ((Integer) arg2).intValue();
@@ -425,7 +425,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer26.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 w0.l_2 scope27 = (w0.l_2) arg1;
                 int intValue27 = ((Integer) arg2).intValue();
@@ -435,7 +435,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer27.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Catches kind 29 and every other unmatched value, including negatives, and draws
             // R.drawable.ic_wifi.
             default:
@@ -447,7 +447,7 @@ public final class SimContentLambda implements e_2 {
                 } else {
                     composer28.W();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

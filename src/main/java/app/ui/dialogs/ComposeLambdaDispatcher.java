@@ -2,13 +2,16 @@
  * Implements a two-argument callback whose behaviour is chosen by an integer fixed at
  * construction, so one class serves many call sites. Most slots cast the first argument to w0.p_2
  * and the second to Integer, pass two bits of that integer to the object's T method, and then
- * either make one icon or text call or call W instead, returning la.o_2.a. Slots 8 to 13 work
+ * either make one icon or text call or call W instead, returning Unit.INSTANCE. Slots 8 to 13 work
  * instead on a ListItem or on pa.f_2 elements and return a value built from them. Slots 9 to 13
  * take an accumulator and an element and return the next accumulator. Nothing is kept between
  * calls except the immutable slot.
  */
 package app.ui.dialogs;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import model.ListItem;
 
 import t0.a1_2;
@@ -20,24 +23,24 @@ import t0.x0_2;
  * Two-argument lambdas for Compose content slots, list item keys and coroutine
  * context folds, selected by {@link #slot}.
  */
-public final class ComposeLambdaDispatcher implements za.e_2 {
+public final class ComposeLambdaDispatcher implements Function2 {
 
     /**
-     * Selects the branch in q. Values outside 0 to 28, including negatives, fall through to the
+     * Selects the branch in invoke. Values outside 0 to 28, including negatives, fall through to the
      * default branch, which renders the same as slot 7.
      */
     public final int slot;
 
     /**
      * There is no range check here, so a slot with no matching case only shows up as the default
-     * rendering on the first call to q.
+     * rendering on the first call to invoke.
      */
     public ComposeLambdaDispatcher(int slot) {
         this.slot = slot;
     }
 
     @Override
-    public final Object q(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every branch casts first and second without checking them, so the wrong types for the
         // chosen slot throw ClassCastException. A null second in a composer slot throws
         // NullPointerException when it is unboxed to int.
@@ -60,9 +63,9 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            // Composer slots return the shared la.o_2.a value rather than anything derived from
+            // Composer slots return the shared Unit.INSTANCE value rather than anything derived from
             // what they draw.
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 1: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -73,7 +76,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 2: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -86,7 +89,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 3: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -100,7 +103,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 4: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -112,7 +115,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 5: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -123,7 +126,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 6: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -136,7 +139,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 7: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -149,11 +152,11 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 8: {
                 // List item key
                 ListItem item = (ListItem) second;
-                ab.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The key is built by a0.j_2.e from the item's id and the literal "all_", so it
                 // depends only on item.id.
                 return a0.j_2.e(item.id, "all_");
@@ -162,8 +165,8 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                 // Joins context elements into a readable list
                 String str = (String) first;
                 pa.f_2 element = (pa.f_2) second;
-                ab.k_2.f(str, "acc");
-                ab.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // For example, acc "" with element E gives E.toString(), while acc "A" with
                 // element B gives "A, B". The separator is therefore added only after the first
                 // element.
@@ -176,8 +179,8 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                 // result starts as the element itself and is replaced only when something from acc
                 // remains.
                 pa.h_2 result = element;
-                ab.k_2.f(acc, "acc");
-                ab.k_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // removed is what K returns for the element's key. If it equals pa.i_2.a, the
                 // element alone is returned.
                 pa.h_2 removed = acc.K(element.getKey());
@@ -265,7 +268,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 15: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -278,7 +281,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 16: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -289,7 +292,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 17: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -303,7 +306,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 18: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -316,7 +319,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 19: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -329,7 +332,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 20: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -341,7 +344,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 21: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -352,7 +355,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 22: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -363,7 +366,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 23: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -374,7 +377,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 24: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -385,7 +388,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 25: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -396,7 +399,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 26: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -407,7 +410,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 27: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -418,7 +421,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             case 28: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -429,7 +432,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
             default: {
                 w0.p_2 composer = (w0.p_2) first;
                 int i = (Integer) second;
@@ -441,7 +444,7 @@ public final class ComposeLambdaDispatcher implements za.e_2 {
                     composer.W();
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -70,17 +70,17 @@ public class FaqActivityTest {
     @Test
     public void recreatedActivityKeepsItsViewModelStore() {
         ActivityController<FaqActivity> controller = Robolectric.buildActivity(FaqActivity.class).setup();
-        Object store = new FaqActivityAccessor(controller.get(), 0).c();
-        assertSame(store, new FaqActivityAccessor(controller.recreate().get(), 0).c());
+        Object store = new FaqActivityAccessor(controller.get(), 0).invoke();
+        assertSame(store, new FaqActivityAccessor(controller.recreate().get(), 0).invoke());
     }
 
     @Test
     public void accessorKindsGiveStoreFactoryAndExtras() {
         FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
-        assertTrue(new FaqActivityAccessor(activity, 0).c() instanceof ViewModelStore);
-        assertTrue(new FaqActivityAccessor(activity, 1).c() instanceof ViewModelProvider.Factory);
-        assertTrue(new FaqActivityAccessor(activity, 2).c() instanceof CreationExtras);
-        assertTrue(new FaqActivityAccessor(activity, -1).c() instanceof CreationExtras);
+        assertTrue(new FaqActivityAccessor(activity, 0).invoke() instanceof ViewModelStore);
+        assertTrue(new FaqActivityAccessor(activity, 1).invoke() instanceof ViewModelProvider.Factory);
+        assertTrue(new FaqActivityAccessor(activity, 2).invoke() instanceof CreationExtras);
+        assertTrue(new FaqActivityAccessor(activity, -1).invoke() instanceof CreationExtras);
     }
 
     @Test
@@ -101,9 +101,9 @@ public class FaqActivityTest {
     @Test
     public void answerLinesAndListsRender() {
         TextView view = new TextView(Robolectric.buildActivity(FaqActivity.class).setup().get());
-        new FaqTextBinder(0, ca.b.create(), new FaqItem("Q", "*a*\r\nb\r\n\r\n1. x\n2. y\n")).l(view);
+        new FaqTextBinder(0, ca.b.create(), new FaqItem("Q", "*a*\r\nb\r\n\r\n1. x\n2. y\n")).invoke(view);
         assertEquals("a b\n\n1. x\n2. y", view.getText().toString());
-        new FaqTextBinder(0, ca.b.create(), new FaqItem("Q", "")).l(view);
+        new FaqTextBinder(0, ca.b.create(), new FaqItem("Q", "")).invoke(view);
         assertEquals("", view.getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class SimulationScreensTest {
         return out;
     }
 
-    private List<String> show(za.e_2 content) {
+    private List<String> show(Function2 content) {
         activity.setContent(content);
         return screen();
     }
@@ -117,11 +118,11 @@ public class SimulationScreensTest {
 
     @Test
     public void valueSupplierModesCallTheActivityActions() {
-        new ValueSupplier(0, activity).get();
+        new ValueSupplier(0, activity).invoke();
         assertEquals("text:Starting…", screen().get(2));
-        new ValueSupplier(1, activity).get();
+        new ValueSupplier(1, activity).invoke();
         assertEquals("text:Scanning…", screen().get(4));
-        new ValueSupplier(2, activity).get();
+        new ValueSupplier(2, activity).invoke();
         assertTrue(activity.isFinishing());
     }
 
@@ -163,7 +164,7 @@ public class SimulationScreensTest {
         for (int variant = 0; variant < 9; variant++) {
             int v = variant;
             w0.w0_2 scanning = new w0.w0_2(false);
-            za.e_2 content = (c, f) -> new ScanButtonContent(scanning, v).invoke(layout.ContentRow.INSTANCE, c, 0);
+            Function2 content = (c, f) -> new ScanButtonContent(scanning, v).invoke(layout.ContentRow.INSTANCE, c, 0);
             assertEquals(of(idle[v]), show(content));
             scanning.setValue(true);
             assertEquals(of(busy[v]), screen());

@@ -4,6 +4,11 @@
  */
 package com.kail.location.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -22,60 +27,60 @@ public final class Screens {
 
     /** The top bar (ScreenContent) of the given case, in the primary colour with white content. */
     public static void topBar(w0.p_2 composer, Object model, Object onAction, int caseIndex) {
-        new ScreenContent(new t0.x0_2().a, p1.s_2.e, model, onAction, caseIndex).q(composer, 1);
+        new ScreenContent(new t0.x0_2().a, p1.s_2.e, model, onAction, caseIndex).invoke(composer, 1);
     }
 
     /** A top app bar of this title, navigation icon and actions, in the top bars' colours. */
-    public static void bar(w0.p_2 composer, za.e_2 title, za.e_2 navigationIcon, za.f_2 actions) {
+    public static void bar(w0.p_2 composer, Function2 title, Function2 navigationIcon, Function3 actions) {
         t0.v_2.b(title, null, navigationIcon, actions, 0.0f, null, t0.m8_2.a(new t0.x0_2().a, p1.s_2.e, p1.s_2.e, p1.s_2.e, composer, 2),
                 composer, 3462, 178);
     }
 
     /** Button(onClick) { content }. */
-    public static void button(w0.p_2 composer, za.a_2 onClick, za.e_2 content) {
-        button(composer, onClick, (row, inner, changed) -> content.q(inner, 1));
+    public static void button(w0.p_2 composer, Function0 onClick, Function2 content) {
+        button(composer, onClick, (row, inner, changed) -> content.invoke(inner, 1));
     }
 
     /** Button(onClick) { content } with row-scoped content. */
-    public static void button(w0.p_2 composer, za.a_2 onClick, za.f_2 content) {
+    public static void button(w0.p_2 composer, Function0 onClick, Function3 content) {
         t0.p4_2.b(onClick, null, true, null, null, null, null, null, content, composer, 0, 506);
     }
 
     /** Back: from another page to the home page; from the home page out of the Activity. */
-    public static za.a_2 back(Activity activity, w0.w0_2 page, int home) {
+    public static Function0 back(Activity activity, w0.w0_2 page, int home) {
         return () -> {
             if ((Integer) page.getValue() != home) {
                 page.setValue(home);
             } else {
                 activity.finish();
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** A text field over value: what is typed goes into it. */
-    public static void field(w0.p_2 composer, w0.w0_2 value, za.e_2 label) {
+    public static void field(w0.p_2 composer, w0.w0_2 value, Function2 label) {
         material.TextFieldHost.textField((String) value.getValue(), typed -> {
             value.setValue(typed);
-            return la.o_2.a;
+            return Unit.INSTANCE;
         }, label, composer);
     }
 
     /** A button labelled with the string resource id. */
-    public static void button(w0.p_2 composer, za.a_2 onClick, int id) {
+    public static void button(w0.p_2 composer, Function0 onClick, int id) {
         button(composer, onClick, new SettingText(ib.i_2.X(composer, id), 1));
     }
 
     /** Flips the flag and keeps it under key in the sim settings. */
-    public static za.a_2 toggle(Context context, w0.w0_2 flag, String key) {
+    public static Function0 toggle(Context context, w0.w0_2 flag, String key) {
         return () -> {
             flag.setValue(SimSettings.flag(context, key, !(Boolean) flag.getValue()));
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** Sets busy, runs work on the main thread's next turn, then clears busy (nothing while busy). */
-    public static za.a_2 busy(w0.w0_2 busy, Runnable work) {
+    public static Function0 busy(w0.w0_2 busy, Runnable work) {
         return () -> {
             if (!(Boolean) busy.getValue()) {
                 busy.setValue(true);
@@ -84,7 +89,7 @@ public final class Screens {
                     busy.setValue(false);
                 });
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -98,12 +103,12 @@ public final class Screens {
     }
 
     /** An Activity-result callback keeping the picked Uri, as a string, in target; a cancel keeps what was there. */
-    public static za.c_2 keepUri(w0.w0_2 target) {
+    public static Function1 keepUri(w0.w0_2 target) {
         return uri -> {
             if (uri != null) {
                 target.setValue(uri.toString());
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,7 @@
  */
 package com.kail.location.views.bluetoothsimulation;
 
+import kotlin.Unit;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -110,7 +111,7 @@ public class BluetoothSimulationActivity extends ComponentActivity {
             advertiser.startAdvertising(new AdvertiseSettings.Builder().build(),
                     new AdvertiseData.Builder().setIncludeDeviceName(true).build(), advertising);
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Scan: lists the devices found from now on, for SCAN_MILLIS (nothing while a scan runs or Bluetooth is off). */
@@ -123,13 +124,13 @@ public class BluetoothSimulationActivity extends ComponentActivity {
             scanner.startScan(scan);
             handler.postDelayed(stopScan, SCAN_MILLIS);
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Back: leaves the screen. */
     public Object onTertiaryAction() {
         finish();
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void stopScan() {

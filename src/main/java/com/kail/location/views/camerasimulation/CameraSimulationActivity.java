@@ -5,6 +5,9 @@
  */
 package com.kail.location.views.camerasimulation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -42,7 +45,7 @@ public class CameraSimulationActivity extends ComponentActivity {
             pickers[i] = registerForActivityResult(i < 3 ? new ActivityResultContracts.GetContent() : new ActivityResultContracts.OpenDocument(),
                     Screens.keepUri(picked[i]));
         }
-        za.a_2 back = Screens.back(this, page, 3);
+        Function0 back = Screens.back(this, page, 3);
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
             int shown = (Integer) page.getValue();
@@ -57,31 +60,31 @@ public class CameraSimulationActivity extends ComponentActivity {
                 for (String mode : MIC_MODES) {
                     Screens.button(c, () -> {
                         micMode.setValue(mode);
-                        return la.o_2.a;
+                        return Unit.INSTANCE;
                     }, new SettingText(mode, 0));
                 }
-                new SettingText((String) micMode.getValue(), 19).q(c, 1);
+                new SettingText((String) micMode.getValue(), 19).invoke(c, 1);
             } else if (shown == 2) {
                 faq.show(c);
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** A button with this content starting the picker, then what was picked. */
-    private static void picker(w0.p_2 c, e.p_2 launcher, int kind, w0.w0_2 picked, za.f_2 content) {
+    private static void picker(w0.p_2 c, e.p_2 launcher, int kind, w0.w0_2 picked, Function3 content) {
         Screens.button(c, new FilePickerLauncher(launcher, kind), content);
-        new SettingText((String) picked.getValue(), 14).q(c, 1);
+        new SettingText((String) picked.getValue(), 14).invoke(c, 1);
     }
 
     /** The audio (1) or image (2) pick label of ScanButtonContent, over whether something is picked. */
-    private static za.f_2 pickContent(w0.w0_2 picked, int variant) {
+    private static Function3 pickContent(w0.w0_2 picked, int variant) {
         return new ScanButtonContent(new w0.w0_2(!((String) picked.getValue()).isEmpty()), variant);
     }
 
     /** A fixed label as a button's content. */
-    private static za.f_2 label(w0.p_2 c, int id) {
-        return (row, inner, changed) -> new SettingText(ib.i_2.X(c, id), 1).q(inner, 1);
+    private static Function3 label(w0.p_2 c, int id) {
+        return (row, inner, changed) -> new SettingText(ib.i_2.X(c, id), 1).invoke(inner, 1);
     }
 
     @Override

@@ -9,6 +9,8 @@
  */
 package com.kail.location.views.cellsimulation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.CellIdentityGsm;
@@ -72,13 +74,13 @@ public class CellSimulationActivity extends ComponentActivity {
         w0.w0_2 running = new w0.w0_2(SimSettings.flag(this, RUNNING));
         w0.w0_2 scanning = new w0.w0_2(false);
         w0.w0_2 fetching = new w0.w0_2(false);
-        za.e_2 add = (composer, changed) -> {
+        Function2 add = (composer, changed) -> {
             Screens.button((w0.p_2) composer, () -> {
                 cells.add(UUID.randomUUID().toString());
                 count.setValue(cells.size());
-                return la.o_2.a;
+                return Unit.INSTANCE;
             }, new SimContentLambda(6));
-            return la.o_2.a;
+            return Unit.INSTANCE;
         };
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
@@ -87,30 +89,30 @@ public class CellSimulationActivity extends ComponentActivity {
             Screens.bar(c, new SimContentLambda(5), (inner, flags) -> {
                 ScreenBody.back(() -> {
                     finish();
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }, p1.s_2.e, (w0.p_2) inner);
-                return la.o_2.a;
-            }, (row, inner, flags) -> add.q(inner, flags));
+                return Unit.INSTANCE;
+            }, (row, inner, flags) -> add.invoke(inner, flags));
             Screens.button(c, Screens.toggle(this, running, RUNNING), new SimulationButton(1, false, (Boolean) running.getValue()));
             Screens.button(c, Screens.busy(scanning, this::scanCells), new ScanButtonContent(scanning, 4));
             Screens.button(c, Screens.busy(fetching, this::fetchNetwork), new ScanButtonContent(fetching, 3));
             List<String> scanned = (List<String>) found.getValue();
             if (!scanned.isEmpty()) {
-                new SimContentLambda(7).q(c, 1);
+                new SimContentLambda(7).invoke(c, 1);
                 for (String line : scanned) {
-                    new SettingText(line, 1).q(c, 1);
+                    new SettingText(line, 1).invoke(c, 1);
                 }
             }
             for (String cell : new ArrayList<>(cells)) {
                 f1.g_2 registry = holder.registry(cell);
-                new IndexedContentLambda(R.drawable.ic_position, 1).q(c, 1);
+                new IndexedContentLambda(R.drawable.ic_position, 1).invoke(c, 1);
                 for (int i = 0; i < FIELDS.length; i++) {
                     String field = FIELDS[i];
                     w0.w0_2 value = values.computeIfAbsent(cell + "/" + field, key -> {
                         Object restored = registry.consumeRestored(field);
                         return new w0.w0_2(restored != null ? restored : "");
                     });
-                    registry.registerProvider(field, () -> new SimContentLambda(2).q(registry, value.getValue()));
+                    registry.registerProvider(field, () -> new SimContentLambda(2).invoke(registry, value.getValue()));
                     Screens.field(c, value, new SimContentLambda(8 + i));
                 }
                 Screens.button(c, () -> {
@@ -118,10 +120,10 @@ public class CellSimulationActivity extends ComponentActivity {
                     holder.removeState(cell);
                     values.keySet().removeIf(key -> key.startsWith(cell + "/"));
                     count.setValue(cells.size());
-                    return la.o_2.a;
+                    return Unit.INSTANCE;
                 }, new SimContentLambda(0));
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -204,7 +206,7 @@ public class CellSimulationActivity extends ComponentActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putStringArrayList(CELLS, cells);
-        Object states = new SimContentLambda(1).q(new f1.b() {
+        Object states = new SimContentLambda(1).invoke(new f1.b() {
         }, holder);
         outState.putSerializable(STATES, states != null ? new HashMap<>((Map) states) : null);
     }

@@ -1,6 +1,7 @@
 /* The FAQ screen: the FAQ's content (FaqContent) over this Activity's FaqViewModel. */
 package com.kail.location.views.faq;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -13,7 +14,7 @@ public class FaqActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setContent((composer, changed) -> {
             faq.show((w0.p_2) composer);
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.kail.location.views.faq;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
@@ -42,19 +44,19 @@ public final class FaqContent {
     public void show(w0.p_2 composer) {
         FaqViewModel faq = (FaqViewModel) viewModel.getValue();
         faq.load(activity.getResources());
-        new FaqSectionContent(faq, 0).e(androidx.compose.foundation.layout.a_2.INSTANCE, composer, 0);
-        new FaqSectionContent(faq, 1).e(e0.c_2.INSTANCE, composer, 0);
+        new FaqSectionContent(faq, 0).invoke(androidx.compose.foundation.layout.a_2.INSTANCE, composer, 0);
+        new FaqSectionContent(faq, 1).invoke(e0.c_2.INSTANCE, composer, 0);
         Set<?> open = (Set<?>) expanded.getValue();
         for (FaqItem item : (List<FaqItem>) faq.items.getValue()) {
-            za.a_2 toggle = () -> {
+            Function0 toggle = () -> {
                 Set<FaqItem> next = new HashSet<>((Set<FaqItem>) expanded.getValue());
                 if (!next.remove(item)) {
                     next.add(item);
                 }
                 expanded.setValue(next);
-                return la.o_2.a;
+                return Unit.INSTANCE;
             };
-            new FaqItemCard(toggle, open.contains(item), item, markwon, arrowAlpha).e(d0.u_2.INSTANCE, composer, 0);
+            new FaqItemCard(toggle, open.contains(item), item, markwon, arrowAlpha).invoke(d0.u_2.INSTANCE, composer, 0);
         }
     }
 }

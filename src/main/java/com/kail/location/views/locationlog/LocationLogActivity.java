@@ -5,6 +5,8 @@
  */
 package com.kail.location.views.locationlog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -29,18 +31,18 @@ public class LocationLogActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         exportUri = new w0.w0_2(LocationLogSettings.exportUri(this));
         e.p_2 export = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), Screens.keepUri(exportUri));
-        za.a_2 back = Screens.back(this, page, 0);
+        Function0 back = Screens.back(this, page, 0);
         setContent((composer, changed) -> {
             w0.p_2 c = (w0.p_2) composer;
             int shown = (Integer) page.getValue();
             Screens.topBar(c, page, back, shown);
             if (shown == 0) {
                 Screens.button(c, new FilePickerLauncher(export, 4), new SettingText(ib.i_2.X(c, R.string.location_logs_export), 1));
-                new SettingText((String) exportUri.getValue(), 24).q(c, 1);
+                new SettingText((String) exportUri.getValue(), 24).invoke(c, 1);
             } else if (shown == 2) {
                 faq.show(c);
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

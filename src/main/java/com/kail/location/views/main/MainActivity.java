@@ -9,6 +9,8 @@
  */
 package com.kail.location.views.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -76,19 +78,19 @@ public class MainActivity extends ComponentActivity {
                         if (entry[0] == NAVIGATION) {
                             startActivity(new Intent(this, RouteSimulationActivity.class));
                         }
-                        return la.o_2.a;
+                        return Unit.INSTANCE;
                     }, (inner, flags) -> {
-                        new SimContentLambda(entry[1]).q(inner, flags);
-                        return new SimContentLambda(entry[0]).q(inner, flags);
+                        new SimContentLambda(entry[1]).invoke(inner, flags);
+                        return new SimContentLambda(entry[0]).invoke(inner, flags);
                     });
                 }
             } else {
                 int shown = (Integer) chosen.getValue();
-                new SimContentLambda(shown).q(c, 1);
+                new SimContentLambda(shown).invoke(c, 1);
                 if (shown == WIFI) {
-                    za.a_2 startStop = Screens.toggle(this, wifiRunning, "wifi_running");
-                    new SimulationContent((ArrayList) ssids.getValue(), false, (Boolean) wifiRunning.getValue(), startStop::c,
-                            this::scan, Screens.back(this, chosen, NAVIGATION)::c, wifi, 0).invoke(c, 1);
+                    Function0 startStop = Screens.toggle(this, wifiRunning, "wifi_running");
+                    new SimulationContent((ArrayList) ssids.getValue(), false, (Boolean) wifiRunning.getValue(), startStop::invoke,
+                            this::scan, Screens.back(this, chosen, NAVIGATION)::invoke, wifi, 0).invoke(c, 1);
                 } else if (shown == INDEPENDENT) {
                     Screens.button(c, Screens.toggle(this, independent, "independent_running"),
                             new SimulationButton(2, false, (Boolean) independent.getValue()));
@@ -96,7 +98,7 @@ public class MainActivity extends ComponentActivity {
                     Screens.button(c, Screens.toggle(this, hiding, "root_hide"), new ScanButtonContent(hiding, 6));
                 }
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -116,6 +118,6 @@ public class MainActivity extends ComponentActivity {
                 scanned.onReceive(this, null);
             }
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package com.kail.location.views.routesimulation;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -66,10 +67,10 @@ public class RouteSimulationActivity extends ComponentActivity {
             itemKeys.clear();
             Screens.bar(c, new ComposeLambdaDispatcher(25), (inner, flags) -> {
                 Screens.button((w0.p_2) inner, this::leave, new ComposeLambdaDispatcher(15));
-                return la.o_2.a;
+                return Unit.INSTANCE;
             }, (row, inner, flags) -> {
                 Screens.button((w0.p_2) inner, () -> open(SEARCH), new ComposeLambdaDispatcher(16));
-                return la.o_2.a;
+                return Unit.INSTANCE;
             });
             String shown = (String) route.getValue();
             new SimulationContent(new Route(shown.isEmpty() ? getString(R.string.setting_not_set) : shown), false,
@@ -86,18 +87,18 @@ public class RouteSimulationActivity extends ComponentActivity {
                     historyDialog(c);
                     break;
                 case RENAME:
-                    new ComposeLambdaDispatcher(24).q(c, 1);
+                    new ComposeLambdaDispatcher(24).invoke(c, 1);
                     Screens.field(c, name, null);
                     confirm(c, () -> edit(entry, (String) name.getValue()));
                     break;
                 case DELETE:
-                    new ComposeLambdaDispatcher(21).q(c, 1);
+                    new ComposeLambdaDispatcher(21).invoke(c, 1);
                     confirm(c, () -> edit(entry, null));
                     break;
                 case SPEED:
-                    new ComposeLambdaDispatcher(22).q(c, 1);
+                    new ComposeLambdaDispatcher(22).invoke(c, 1);
                     Screens.field(c, speed, new ComposeLambdaDispatcher(23));
-                    new ComposeLambdaDispatcher(3).q(c, 1);
+                    new ComposeLambdaDispatcher(3).invoke(c, 1);
                     Screens.button(c, () -> {
                         SimSettings.keep(this, PREFS, "speed", (String) speed.getValue());
                         return open(NONE);
@@ -106,15 +107,15 @@ public class RouteSimulationActivity extends ComponentActivity {
                 default:
                     break;
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** The tabs, the search over the rows, then a row per entry whose name holds what is searched. */
     private void historyDialog(w0.p_2 c) {
-        new ComposeLambdaDispatcher(27).q(c, 1);
-        new ComposeLambdaDispatcher(28).q(c, 1);
-        new ComposeLambdaDispatcher(26).q(c, 1);
+        new ComposeLambdaDispatcher(27).invoke(c, 1);
+        new ComposeLambdaDispatcher(28).invoke(c, 1);
+        new ComposeLambdaDispatcher(26).invoke(c, 1);
         Screens.field(c, filter, null);
         Screens.button(c, () -> set(filter, ""), new ComposeLambdaDispatcher(7));
         for (Map.Entry<Long, String> kept : ((Map<Long, String>) history.getValue()).entrySet()) {
@@ -123,7 +124,7 @@ public class RouteSimulationActivity extends ComponentActivity {
             if (!entryName.contains((String) filter.getValue())) {
                 continue;
             }
-            itemKeys.add(new ComposeLambdaDispatcher(8).q(c, new ListItem(id)));
+            itemKeys.add(new ComposeLambdaDispatcher(8).invoke(c, new ListItem(id)));
             Screens.button(c, () -> pick(entryName), new SettingText(entryName, 1));
             Screens.button(c, () -> {
                 entry = id;
@@ -149,7 +150,7 @@ public class RouteSimulationActivity extends ComponentActivity {
 
     private Object open(int which) {
         dialog.setValue(which);
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Makes the named place the route. */
@@ -161,17 +162,17 @@ public class RouteSimulationActivity extends ComponentActivity {
 
     private static Object set(w0.w0_2 state, Object value) {
         state.setValue(value);
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object leave() {
         finish();
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Start/stop: flips the running flag; a start adds the route, when one is set, to the history. */
     private Object startStop() {
-        Screens.toggle(this, running, RUNNING).c();
+        Screens.toggle(this, running, RUNNING).invoke();
         String shown = (String) route.getValue();
         if ((Boolean) running.getValue() && !shown.isEmpty()) {
             long next = 1;
@@ -180,7 +181,7 @@ public class RouteSimulationActivity extends ComponentActivity {
             }
             edit(next, shown);
         }
-        return la.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Names the history entry id (removes it when newName is null) and keeps the history. */

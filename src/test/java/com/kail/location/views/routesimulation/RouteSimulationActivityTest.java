@@ -1,5 +1,6 @@
 package com.kail.location.views.routesimulation;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -118,9 +119,9 @@ public class RouteSimulationActivityTest {
         RouteSimulationActivity activity = open();
         activity.setContent((c, f) -> {
             for (int slot : new int[]{6, 26, 7, 20, 29, -1, 21, 27, 28}) {
-                new ComposeLambdaDispatcher(slot).q(c, f);
+                new ComposeLambdaDispatcher(slot).invoke(c, f);
             }
-            return la.o_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("Search", "Search", "Clear", "Clear", "Clear", "Clear"), shown(activity.getComposer(), "icon"));
         assertEquals(Arrays.asList("Warning", "Favorites", "History"), activity.getComposer().texts());
@@ -128,7 +129,7 @@ public class RouteSimulationActivityTest {
 
     @Test(expected = NullPointerException.class)
     public void listKeyOfNoItemFails() {
-        new ComposeLambdaDispatcher(8).q(null, null);
+        new ComposeLambdaDispatcher(8).invoke(null, null);
     }
 
     /** An element under its own key; a thread element answers its name as the old state. */
@@ -163,7 +164,7 @@ public class RouteSimulationActivityTest {
         assertEquals(Arrays.asList("T@T", "U@U"), Arrays.asList(state.b));
         assertEquals(2, state.d);
         assertEquals("T@T", pb.w_2.update(a.plus(t)));
-        assertSame(la.o_2.a, pb.w_2.update(a));
+        assertSame(Unit.INSTANCE, pb.w_2.update(a));
         assertNull(a.fold(null, new ComposeLambdaDispatcher(12)));
     }
 }

@@ -1,9 +1,0 @@
-/* Stand-in for Kotlin's Unit under a second readable name; the same object as la.o_2.a. */
-package lang;
-
-public final class UnitValue {
-    public static final Object INSTANCE = la.o_2.a;
-
-    private UnitValue() {
-    }
-}
