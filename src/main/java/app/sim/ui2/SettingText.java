@@ -73,26 +73,26 @@ public final class SettingText implements Function2 {
                 if (composer.T(flags, skip)) {
                     // Label for the mic mode; unknown values fall back to the sync label.
                     String mode = this.text;
-                    String str;
+                    String modeLabel;
                     // Java's string switch matches with equals, so matching is exact and
                     // case-sensitive. For example, "Mute" or " mute" gets the sync label.
                     switch (mode) {
                         case "mute":
-                            str = a0.j_2.l(composer, -1546808286, R.string.camera_sim_mic_mute, composer, false);
+                            modeLabel = a0.j_2.l(composer, -1546808286, R.string.camera_sim_mic_mute, composer, false);
                             break;
                         case "off":
-                            str = a0.j_2.l(composer, -1546811295, R.string.camera_sim_mic_off, composer, false);
+                            modeLabel = a0.j_2.l(composer, -1546811295, R.string.camera_sim_mic_off, composer, false);
                             break;
                         case "replace":
-                            str = a0.j_2.l(composer, -1546805147, R.string.camera_sim_mic_replace, composer, false);
+                            modeLabel = a0.j_2.l(composer, -1546805147, R.string.camera_sim_mic_replace, composer, false);
                             break;
                         default:
-                            str = a0.j_2.l(composer, -1546802078, R.string.camera_sim_mic_sync, composer, false);
+                            modeLabel = a0.j_2.l(composer, -1546802078, R.string.camera_sim_mic_sync, composer, false);
                             break;
                     }
                     // Case 0 is the only branch that passes dc.l_2.r(11) as the fourth argument.
                     // It pairs this with 3072 in place of 0 and 131062 in place of 131070.
-                    i8.b(str, null, 0L, dc.l_2.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    i8.b(modeLabel, null, 0L, dc.l_2.r(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.W();
                 }
@@ -265,13 +265,13 @@ public final class SettingText implements Function2 {
                 w0.p_2 composer15 = (w0.p_2) ((w0.l_2) obj);
                 if (composer15.T(flags15, skip15)) {
                     // An empty value shows the "not set" label instead.
-                    String str2 = this.text;
+                    String shownText = this.text;
                     // Only an empty string is replaced. A string of spaces has a length above zero
                     // and is shown as is, and a null text throws NullPointerException here.
-                    if (str2.length() == 0) {
+                    if (shownText.length() == 0) {
                         // The label is read through a0.j_2.l with the key 2144456892 and false,
                         // the same pattern case 0 uses for its mode labels.
-                        str2 = a0.j_2.l(composer15, 2144456892, R.string.setting_not_set, composer15, false);
+                        shownText = a0.j_2.l(composer15, 2144456892, R.string.setting_not_set, composer15, false);
                     } else {
                         // The non-empty path still makes calls on the composer: b0 with its own
                         // key, 2144458331, and then q(false). So each path makes its own keyed
@@ -279,9 +279,9 @@ public final class SettingText implements Function2 {
                         composer15.b0(2144458331);
                         composer15.q(false);
                     }
-                    // Whatever str2 ends up holding is drawn with the same plain arguments as
+                    // Whatever shownText ends up holding is drawn with the same plain arguments as
                     // cases 1 to 13.
-                    i8.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    i8.b(shownText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.W();
                 }

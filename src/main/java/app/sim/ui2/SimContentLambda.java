@@ -79,12 +79,12 @@ public final class SimContentLambda implements Function2 {
                 // saved is the state's own map, so the puts and removes below change it in place,
                 // and the map returned is that same object.
                 Map saved = state.a;
-                f0_2 selectedCompact = state.b;
+                f0_2 registries = state.b;
                 // The three arrays are parallel: slot k uses keys[k], values[k] and byte k mod 8
                 // of metadata[k / 8], counting bytes from the low end.
-                Object[] keys = selectedCompact.b;
-                Object[] values = selectedCompact.c;
-                long[] metadata = selectedCompact.a;
+                Object[] keys = registries.b;
+                Object[] values = registries.c;
+                long[] metadata = registries.a;
                 // Index of the last metadata word scanned. With 3 words, length is 1 and only
                 // words 0 and 1 are read. With fewer than 2 words, length is negative, the loop is
                 // skipped and saved is returned as it was, or null if empty.
