@@ -85,7 +85,7 @@ public final class IndexedContentLambda implements Function2 {
                     w_2.z(policy, composer2, j_2.f);
                     w_2.z(locals, composer2, j_2.e);
                     h_2 hashSetter = j_2.g;
-                    // The hash is written only when S is set or k_2.b rejects the pair of Q() and
+                    // The hash is written only when S is set or areEqual rejects the pair of Q() and
                     // keyHash, so a matching stored value skips the write.
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), keyHash)) {
                         s8.a_2.m(keyHash, composer2, keyHash, hashSetter);

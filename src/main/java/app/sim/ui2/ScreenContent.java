@@ -138,11 +138,10 @@ public final class ScreenContent implements Function2 {
                     if (composer3.T(flags3, skip3)) {
                         e1.f_2 navigationIcon = e1.l_2.d(1703279631, new ScreenBody(model, onAction, this.contentColor, 2), composer3);
                         e1.f_2 actions = e1.l_2.d(-1179055162, new NavAction(8, model), composer3);
-                        long l = this.containerColor;
                         // Here the assignment is hoisted onto its own line, ahead of the m8_2.a
                         // call that reads it.
                         contentColor = this.contentColor;
-                        t0.v_2.b(FaqScreen.INSTANCE, null, navigationIcon, actions, 0.0f, null, m8_2.a(l, contentColor, contentColor, contentColor, composer3, 2), composer3, 3462, 178);
+                        t0.v_2.b(FaqScreen.INSTANCE, null, navigationIcon, actions, 0.0f, null, m8_2.a(this.containerColor, contentColor, contentColor, contentColor, composer3, 2), composer3, 3462, 178);
                     } else {
                         composer3.W();
                     }
@@ -162,9 +161,8 @@ public final class ScreenContent implements Function2 {
                         // ScreenBody and NavAction.
                         e1.f_2 navigationIcon = e1.l_2.d(-1371313231, new ContentSlot(3, model, onAction), composer5);
                         e1.f_2 actions = e1.l_2.d(-491750936, new SlotLambda(0, model), composer5);
-                        long l2 = this.containerColor;
                         contentColor = this.contentColor;
-                        t0.v_2.b(SimSettings.INSTANCE, null, navigationIcon, actions, 0.0f, null, m8_2.a(l2, contentColor, contentColor, contentColor, composer5, 2), composer5, 3462, 178);
+                        t0.v_2.b(SimSettings.INSTANCE, null, navigationIcon, actions, 0.0f, null, m8_2.a(this.containerColor, contentColor, contentColor, contentColor, composer5, 2), composer5, 3462, 178);
                     } else {
                         composer5.W();
                     }
@@ -183,11 +181,10 @@ public final class ScreenContent implements Function2 {
                         // Unlike the other branches, the first argument here is MicIcons.CONTENT
                         // rather than an INSTANCE object.
                         e1.f_2 title = MicIcons.CONTENT;
-                        e1.f_2 composableLambda2 = e1.l_2.d(365397321, new ContentSlot(4, model, onAction), composer6);
-                        e1.f_2 composableLambda3 = e1.l_2.d(735442816, new SlotLambda(2, model), composer6);
-                        long l3 = this.containerColor;
+                        e1.f_2 navigationIcon = e1.l_2.d(365397321, new ContentSlot(4, model, onAction), composer6);
+                        e1.f_2 actions = e1.l_2.d(735442816, new SlotLambda(2, model), composer6);
                         long l4 = this.contentColor;
-                        t0.v_2.b(title, null, composableLambda2, composableLambda3, 0.0f, null, m8_2.a(l3, l4, l4, l4, composer6, 2), composer6, 3462, 178);
+                        t0.v_2.b(title, null, navigationIcon, actions, 0.0f, null, m8_2.a(this.containerColor, l4, l4, l4, composer6, 2), composer6, 3462, 178);
                     } else {
                         composer6.W();
                     }
@@ -204,11 +201,10 @@ public final class ScreenContent implements Function2 {
                     w0.p_2 composer7 = (w0.p_2) scope;
                     if (composer7.T(flags7, shouldAct)) {
                         e1.f_2 navigationIcon = e1.l_2.d(2111790985, new SimCardContent(model, onAction, this.contentColor, 0), composer7);
-                        long l5 = this.containerColor;
                         contentColor = this.contentColor;
                         // Passes null where the other branches pass an actions lambda, and uses
                         // 390 and 186 in place of 3462 and 178.
-                        t0.v_2.b(SimScreen.INSTANCE, null, navigationIcon, null, 0.0f, null, m8_2.a(l5, contentColor, contentColor, contentColor, composer7, 2), composer7, 390, 186);
+                        t0.v_2.b(SimScreen.INSTANCE, null, navigationIcon, null, 0.0f, null, m8_2.a(this.containerColor, contentColor, contentColor, contentColor, composer7, 2), composer7, 390, 186);
                     } else {
                         composer7.W();
                     }

@@ -163,14 +163,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 9: {
                 // Joins context elements into a readable list
-                String str = (String) first;
+                String acc = (String) first;
                 pa.f_2 element = (pa.f_2) second;
-                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // For example, acc "" with element E gives E.toString(), while acc "A" with
                 // element B gives "A, B". The separator is therefore added only after the first
                 // element.
-                return str.length() == 0 ? element.toString() : str + ", " + element;
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 10: {
                 // Merges a context element, keeping the continuation interceptor outermost
@@ -180,7 +180,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // remains.
                 pa.h_2 result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
-                Intrinsics.checkNotNullParameter(result, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // removed is what K returns for the element's key. If it equals pa.i_2.a, the
                 // element alone is returned.
                 pa.h_2 removed = acc.K(element.getKey());
