@@ -13,9 +13,9 @@ public final class FaqActivityAccessor implements Function0 {
 
     public final int kind;
 
-    public FaqActivityAccessor(ComponentActivity file, int i) {
-        this.kind = i;
-        this.activity = file;
+    public FaqActivityAccessor(ComponentActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

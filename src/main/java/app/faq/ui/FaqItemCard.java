@@ -64,7 +64,7 @@ public final class FaqItemCard implements Function3 {
      * Keys the remembered StateLambda handed to the arrow's graphics-layer modifier; a new lambda
      * is built when this state changes.
      */
-    public final i2_2 selectionState;
+    public final i2_2 arrowAlpha;
 
     /**
      * Chooses the arrow direction and gates whether the answer part is emitted at all.
@@ -80,12 +80,12 @@ public final class FaqItemCard implements Function3 {
     public final Function0 content;
     public final FaqItem item;
 
-    public FaqItemCard(Function0 supplier, boolean expanded, FaqItem item, ca.b renderer, i2_2 state) {
+    public FaqItemCard(Function0 supplier, boolean expanded, FaqItem item, ca.b renderer, i2_2 arrowAlpha) {
         this.content = supplier;
         this.expanded = expanded;
         this.item = item;
         this.renderer = renderer;
-        this.selectionState = state;
+        this.arrowAlpha = arrowAlpha;
     }
 
     @Override
@@ -202,9 +202,9 @@ public final class FaqItemCard implements Function3 {
                 }
             }
             // The layer block from Q is reused unless f(state) reports a change or Q returns the
-            // empty sentinel w0.k_2.a. In that case a new StateLambda over selectionState is built
+            // empty sentinel w0.k_2.a. In that case a new StateLambda over arrowAlpha is built
             // and stored with l0.
-            i2_2 state = this.selectionState;
+            i2_2 state = this.arrowAlpha;
             boolean zJ = composer.f(state);
             Object objQ = composer.Q();
             s0_2 empty = w0.k_2.a;

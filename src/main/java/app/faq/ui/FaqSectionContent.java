@@ -38,8 +38,8 @@ public final class FaqSectionContent implements Function3 {
     public final int kind;
     public final FaqViewModel faqState;
 
-    public FaqSectionContent(FaqViewModel faqState, int i) {
-        this.kind = i;
+    public FaqSectionContent(FaqViewModel faqState, int kind) {
+        this.kind = kind;
         this.faqState = faqState;
     }
 

@@ -68,17 +68,17 @@ public final class FaqTextBinder implements Function1 {
     public final int color;
     public final int kind;
 
-    public FaqTextBinder(int i, ca.b renderer, FaqItem item) {
+    public FaqTextBinder(int color, ca.b renderer, FaqItem item) {
         this.kind = 0;
-        this.color = i;
+        this.color = color;
         this.source = renderer;
         this.payload = item;
     }
 
-    public FaqTextBinder(m1_2 scope, int i, z_2 instances) {
+    public FaqTextBinder(m1_2 scope, int token, z_2 instances) {
         this.kind = 1;
         this.source = scope;
-        this.color = i;
+        this.color = token;
         this.payload = instances;
     }
 

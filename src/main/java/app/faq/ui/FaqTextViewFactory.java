@@ -18,8 +18,8 @@ public final class FaqTextViewFactory implements Function1 {
 
     public final int textColor;
 
-    public FaqTextViewFactory(int i) {
-        this.textColor = i;
+    public FaqTextViewFactory(int textColor) {
+        this.textColor = textColor;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FaqTextViewFactory implements Function1 {
         TextView textView = new TextView(context);
         // -1 width and -2 height are MATCH_PARENT and WRAP_CONTENT, so the view spans its parent
         // and grows with the answer.
-        textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Padding is in pixels; the text size below is in scaled pixels.
         textView.setPadding(32, 32, 32, 32);
         textView.setTextSize(14.0f);
