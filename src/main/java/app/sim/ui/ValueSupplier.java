@@ -1,6 +1,6 @@
 /*
  * A `Supplier` whose behaviour depends on a mode number. The constructor's first argument becomes
- * the mode field `second`, and its second argument becomes the target `first`. Modes 0–2 call one
+ * the mode field `mode`, and its second argument becomes the target `target`. Modes 0–2 call one
  * of three action methods on a `BluetoothSimulationActivity` and return its result. Any other mode
  * treats the target as an `EntryList`. It groups that list's `ScopeEntry` items into an
  * `IndexedMap` and returns the map wrapped in a `MapWrapper`.
@@ -12,7 +12,6 @@ import com.kail.location.views.bluetoothsimulation.BluetoothSimulationActivity;
 import java.util.ArrayList;
 
 import collections.ArrayBucket;
-import collections.Empty;
 import collections.IndexedMap;
 
 import kotlin.jvm.functions.Function0;
@@ -24,18 +23,16 @@ import runtime.ScopeKey;
 import wrappers.MapWrapper;
 
 public final class ValueSupplier implements Function0 {
-    public final int second;
-    public final Object first;
+    public final int mode;
+    public final Object target;
 
-    public ValueSupplier(int firstArg, Object secondArg) {
-        this.second = firstArg;
-        this.first = secondArg;
+    public ValueSupplier(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int mode = second;
-        Object target = first;
         switch (mode) {
             case 0:
                 return ((BluetoothSimulationActivity) target).onPrimaryAction();
@@ -79,7 +76,7 @@ public final class ValueSupplier implements Function0 {
                         } else {
                             temp = map.values[index];
                         }
-                        ArrayBucket list_bu;
+                        ArrayBucket bucket;
                         // The first entry for a key is stored bare. The second replaces it with a
                         // two-element `ArrayBucket` holding both, and later ones are appended to
                         // that bucket.
@@ -88,11 +85,10 @@ public final class ValueSupplier implements Function0 {
                                 ((ArrayBucket) temp).add(value);
                                 value = temp;
                             } else {
-                                Object[] values = Empty.EMPTY;
-                                list_bu = new ArrayBucket(2);
-                                list_bu.add(temp);
-                                list_bu.add(value);
-                                value = list_bu;
+                                bucket = new ArrayBucket(2);
+                                bucket.add(temp);
+                                bucket.add(value);
+                                value = bucket;
                             }
                         }
 
