@@ -1,7 +1,7 @@
 /*
  * Draws one FAQ entry inside a card as a column. The column holds a clickable row with the
  * question and an up or down arrow. When expanded, a divider and an embedded TextView showing the
- * answer follow the row. Clicking the row only calls the supplied content function; the card reads
+ * answer follow the row. Clicking the row only calls the supplied onClick function; the card reads
  * the expanded flag it was built with and never changes it. The answer view is made by
  * FaqTextViewFactory and refreshed by FaqTextBinder. Both are kept in the composer and rebuilt
  * only when the text color, renderer or item changes.
@@ -77,11 +77,11 @@ public final class FaqItemCard implements Function3 {
     /**
      * Called when the question row is clicked.
      */
-    public final Function0 content;
+    public final Function0 onClick;
     public final FaqItem item;
 
-    public FaqItemCard(Function0 supplier, boolean expanded, FaqItem item, ca.b renderer, i2_2 arrowAlpha) {
-        this.content = supplier;
+    public FaqItemCard(Function0 onClick, boolean expanded, FaqItem item, ca.b renderer, i2_2 arrowAlpha) {
+        this.onClick = onClick;
         this.expanded = expanded;
         this.item = item;
         this.renderer = renderer;
@@ -129,8 +129,8 @@ public final class FaqItemCard implements Function3 {
             h_2 setModifier = h2.j_2.d;
             w_2.z(columnModifier, composer, setModifier);
             // Only the row is made clickable, not the whole column, so taps on the answer area do
-            // not call content.
-            i1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, this.content, 7);
+            // not call onClick.
+            i1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, this.onClick, 7);
             float padding = 16;
             i1.r_2 paddedModifier = androidx.compose.foundation.layout.b.j(clickableModifier, padding, 14);
             i1.i_2 verticalAlignment = i1.c_2.k;

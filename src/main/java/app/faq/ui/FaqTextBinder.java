@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -212,7 +213,7 @@ public final class FaqTextBinder implements Function1 {
                                     spannableStringBuilder.removeSpan(viewSpan);
                                 }
                             }
-                            spannableStringBuilder.setSpan(new fa.k_2(textView), 0, spannableStringBuilder.length(), 18);
+                            spannableStringBuilder.setSpan(new fa.k_2(textView), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             break;
                         default:
                             ga.h_2.d(textView);
