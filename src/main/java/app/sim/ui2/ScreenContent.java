@@ -85,13 +85,13 @@ public final class ScreenContent implements Function2 {
                     // obj2 is unboxed, so a null or non-Integer argument fails here before
                     // anything is drawn.
                     int changed = (Integer) obj2;
-                    // For example, changed 3 gives skip true and flags 1, while changed 2 gives
-                    // skip false and flags 0. Changed 6 also gives false, because only the low two
+                    // For example, changed 3 gives shouldAct true and flags 1, while changed 2 gives
+                    // shouldAct false and flags 0. Changed 6 also gives false, because only the low two
                     // bits are compared.
-                    boolean skip = (changed & 3) != 2;
+                    boolean shouldAct = (changed & 3) != 2;
                     int flags = changed & 1;
                     w0.p_2 composer = (w0.p_2) scope;
-                    if (composer.T(flags, skip)) {
+                    if (composer.T(flags, shouldAct)) {
                         // contentColor is assigned inside the ScreenBody argument. Java evaluates
                         // arguments left to right, so the local is set before m8_2.a reads it
                         // later in the same call. Moving the assignment after the call would read
@@ -112,10 +112,10 @@ public final class ScreenContent implements Function2 {
                     Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed2 = (Integer) obj2;
-                    boolean skip2 = (changed2 & 3) != 2;
+                    boolean shouldAct2 = (changed2 & 3) != 2;
                     int flags2 = changed2 & 1;
                     w0.p_2 composer2 = (w0.p_2) scope;
-                    if (composer2.T(flags2, skip2)) {
+                    if (composer2.T(flags2, shouldAct2)) {
                         // Same shape as case 0, but with AudioPicker.INSTANCE, ScreenBody variant
                         // 1 and NavAction 6.
                         t0.v_2.b(AudioPicker.INSTANCE, null, e1.l_2.d(1042213108, new ScreenBody(model, onAction, (contentColor = this.contentColor), 1), composer2),
@@ -132,10 +132,10 @@ public final class ScreenContent implements Function2 {
                     Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed3 = (Integer) obj2;
-                    boolean skip3 = (changed3 & 3) != 2;
+                    boolean shouldAct3 = (changed3 & 3) != 2;
                     int flags3 = changed3 & 1;
                     w0.p_2 composer3 = (w0.p_2) scope;
-                    if (composer3.T(flags3, skip3)) {
+                    if (composer3.T(flags3, shouldAct3)) {
                         e1.f_2 navigationIcon = e1.l_2.d(1703279631, new ScreenBody(model, onAction, this.contentColor, 2), composer3);
                         e1.f_2 actions = e1.l_2.d(-1179055162, new NavAction(8, model), composer3);
                         // Here the assignment is hoisted onto its own line, ahead of the m8_2.a
@@ -153,10 +153,10 @@ public final class ScreenContent implements Function2 {
                     Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed5 = (Integer) obj2;
-                    boolean skip5 = (changed5 & 3) != 2;
+                    boolean shouldAct5 = (changed5 & 3) != 2;
                     int flags5 = changed5 & 1;
                     w0.p_2 composer5 = (w0.p_2) scope;
-                    if (composer5.T(flags5, skip5)) {
+                    if (composer5.T(flags5, shouldAct5)) {
                         // Case 3 builds its slots from ContentSlot 3 and SlotLambda 0 rather than
                         // ScreenBody and NavAction.
                         e1.f_2 navigationIcon = e1.l_2.d(-1371313231, new ContentSlot(3, model, onAction), composer5);
@@ -174,10 +174,10 @@ public final class ScreenContent implements Function2 {
                     Function0 onAction = (Function0) this.onAction;
                     w0.l_2 scope = (w0.l_2) obj;
                     int changed6 = (Integer) obj2;
-                    boolean skip6 = (changed6 & 3) != 2;
+                    boolean shouldAct6 = (changed6 & 3) != 2;
                     int flags6 = changed6 & 1;
                     w0.p_2 composer6 = (w0.p_2) scope;
-                    if (composer6.T(flags6, skip6)) {
+                    if (composer6.T(flags6, shouldAct6)) {
                         // Unlike the other branches, the first argument here is MicIcons.CONTENT
                         // rather than an INSTANCE object.
                         e1.f_2 title = MicIcons.CONTENT;
