@@ -1,5 +1,5 @@
 /*
- * A `Supplier` whose behaviour depends on a mode number. The constructor's first argument becomes
+ * A `Function0` whose behaviour depends on a mode number. The constructor's first argument becomes
  * the mode field `mode`, and its second argument becomes the target `target`. Modes 0–2 call one
  * of three action methods on a `BluetoothSimulationActivity` and return its result. Any other mode
  * treats the target as an `EntryList`. It groups that list's `ScopeEntry` items into an
@@ -54,21 +54,21 @@ public final class ValueSupplier implements Function0 {
                         Object item = list.get(i);
                         ScopeEntry entry = (ScopeEntry) item;
                         Object value = item;
-                        Object key = entry.value;
-                        int hash = entry.id;
-                        Object result;
+                        Object entryValue = entry.value;
+                        int id = entry.id;
+                        Object key;
                         // The key pairs `id` with `value` when `value` is non-null; otherwise it
                         // is the boxed `id` alone. Entries with the same `id` and null values
                         // therefore share a slot.
-                        if (key != null) {
-                            result = new ScopeKey(hash, entry.value);
+                        if (entryValue != null) {
+                            key = new ScopeKey(id, entry.value);
                         } else {
-                            result = hash;
+                            key = id;
                         }
                         // A negative result means absent and encodes the insertion slot as its
                         // bitwise complement; for example, -3 means slot 2 (see the `~index`
                         // below).
-                        int index = map.indexOf(result);
+                        int index = map.indexOf(key);
 
                         Object temp;
                         if (index < 0) {
@@ -98,7 +98,7 @@ public final class ValueSupplier implements Function0 {
                             // Turns the complement back into the free slot where the new key and
                             // value are written side by side.
                             int num = ~index;
-                            map.keys[num] = result;
+                            map.keys[num] = key;
                             map.values[num] = value;
                         }
                     }
