@@ -85,12 +85,12 @@ public final class SimContentLambda implements Function2 {
                 Object[] keys = registries.b;
                 Object[] values = registries.c;
                 long[] metadata = registries.a;
-                // Index of the last metadata word scanned. With 3 words, length is 1 and only
-                // words 0 and 1 are read. With fewer than 2 words, length is negative, the loop is
+                // Index of the last metadata word scanned. With 3 words, lastWord is 1 and only
+                // words 0 and 1 are read. With fewer than 2 words, lastWord is negative, the loop is
                 // skipped and saved is returned as it was, or null if empty.
-                int length = metadata.length - 2;
+                int lastWord = metadata.length - 2;
                 // Walk the occupied slots of the map and store each entry's values, dropping empty ones
-                if (length >= 0) {
+                if (lastWord >= 0) {
                     int i = 0;
                     while (true) {
                         long j = metadata[i];
@@ -99,9 +99,9 @@ public final class SimContentLambda implements Function2 {
                         // and its lowest bit clear.
                         if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
                             // Number of slots to read in this word: 8 for every word before the
-                            // last and 7 for the last. With length 1, i = 0 gives ~(-1) = 0 and so
+                            // last and 7 for the last. With lastWord 1, i = 0 gives ~(-1) = 0 and so
                             // 8, while i = 1 gives ~0 = -1, whose top bit shifted down makes 7.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
+                            int i2 = 8 - ((~(i - lastWord)) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 // A slot is read only if its byte, currently the low eight bits of
                                 // j, is below 128, that is, its top bit is clear.
@@ -133,7 +133,7 @@ public final class SimContentLambda implements Function2 {
                         }
                         // Stops the scan after the last word when its mask test skipped it and the
                         // break above was never reached.
-                        if (i == length) {
+                        if (i == lastWord) {
                             break;
                         }
                         i++;
