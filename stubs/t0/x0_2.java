@@ -5,7 +5,7 @@
  */
 package t0;
 
-public final class x0_2 extends material.RouteState {
+public final class x0_2 extends androidx.compose.material3.ColorScheme {
     public long a = primary;
     public long d = 0xFF21005DL;
     public long f = 0xFF625B71L;

@@ -32,13 +32,13 @@ import layout.Spacing;
 
 import material.AlertDialogHost;
 import material.ButtonHost;
-import material.LocalSnackbarKey;
+import androidx.compose.material3.ColorSchemeKt;
 import material.ProgressIndicator;
-import material.RouteState;
+import androidx.compose.material3.ColorScheme;
 
 import modifier.Modifiers;
 
-import resources.ResourceStrings;
+import strings.StringResources;
 
 import runtime.ActiveComposer;
 import runtime.MutableValue;
@@ -97,7 +97,7 @@ public final class ScanButtonContent implements Function3 {
                     Spacing.spacer(c_2.p(Modifiers.EMPTY, 4), composer);
                     // scanning is read a second time here. The label is bt_sim_scanning while it
                     // is true and bt_sim_scan otherwise, at 12 sp.
-                    AlertDialogHost.text(ResourceStrings.load(composer, (((Boolean) this.scanning.getValue()).booleanValue() ? R.string.bt_sim_scanning : R.string.bt_sim_scan)), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    AlertDialogHost.text(StringResources.stringResource(composer, (((Boolean) this.scanning.getValue()).booleanValue() ? R.string.bt_sim_scanning : R.string.bt_sim_scan)), null, 0L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     break;
                 } else {
                     // Skipping keeps what the previous pass emitted instead of drawing it again.
@@ -197,10 +197,10 @@ public final class ScanButtonContent implements Function3 {
                     // When not scanning, that group is empty and only the label appears.
                     if (((Boolean) this.scanning.getValue()).booleanValue()) {
                         composer.startGroup(119784232);
-                        // The indicator colour comes from the primary field of the RouteState
-                        // consumed under LocalSnackbarKey.key, not from a fixed colour. The
+                        // The indicator colour comes from the primary field of the ColorScheme
+                        // consumed under LocalColorScheme, not from a fixed colour. The
                         // indicator is passed 14, smaller than in the other variants.
-                        ProgressIndicator.circular(c_2.l(Modifiers.EMPTY, 14), ((RouteState) composer.consume(LocalSnackbarKey.key)).primary, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicator.circular(c_2.l(Modifiers.EMPTY, 14), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 2, 0L, 0, composer, 390, 24);
                     } else {
                         composer.startGroup(106719375);
                     }
