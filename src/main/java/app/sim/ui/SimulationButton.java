@@ -1,5 +1,5 @@
 /*
- * Draws the inside of a simulation start/stop button; `first` picks one of five variants. In every
+ * Draws the inside of a simulation start/stop button; `variant` picks one of five variants. In every
  * variant, `second` set means starting: it shows a progress indicator with the `sim_starting` text
  * and nothing else. Otherwise `third` chooses between the stop and start labels, and some variants
  * put an icon before the label. Each variant first asks the composer whether to run at all and
@@ -45,7 +45,7 @@ public final class SimulationButton implements Function3 {
      * Variant selector: 0 uses the `bt_` strings, 1 `cell_`, 2 `ind_`, 3 `loc_`, and any other
      * value `wifi_`.
      */
-    public final int first;
+    public final int variant;
     /**
      * When true this wins over `third`: the progress row is shown whatever `third` holds.
      */
@@ -57,15 +57,15 @@ public final class SimulationButton implements Function3 {
      */
     public final boolean third;
 
-    public SimulationButton(int firstArg, boolean secondArg, boolean thirdArg) {
-        this.first = firstArg;
+    public SimulationButton(int variant, boolean secondArg, boolean thirdArg) {
+        this.variant = variant;
         this.second = secondArg;
         this.third = thirdArg;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        switch (first) {
+        switch (variant) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) composer;
                 int num = (Integer) changed;
@@ -200,7 +200,7 @@ public final class SimulationButton implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Any `first` value other than 0–3 lands here and uses the `wifi_` label pair; the
+            // Any `variant` value other than 0–3 lands here and uses the `wifi_` label pair; the
             // layout otherwise matches variant 0.
             default: {
                 ComposeScope composeScope5 = (ComposeScope) composer;
