@@ -61,7 +61,7 @@ public final class ValueSupplier implements Function0 {
                         // is the boxed `id` alone. Entries with the same `id` and null values
                         // therefore share a slot.
                         if (entryValue != null) {
-                            key = new ScopeKey(id, entry.value);
+                            key = new ScopeKey(id, entryValue);
                         } else {
                             key = id;
                         }

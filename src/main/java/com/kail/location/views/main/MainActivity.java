@@ -89,8 +89,8 @@ public class MainActivity extends ComponentActivity {
                 new SimContentLambda(shown).invoke(c, 1);
                 if (shown == WIFI) {
                     Function0 startStop = Screens.toggle(this, wifiRunning, "wifi_running");
-                    new SimulationContent((ArrayList) ssids.getValue(), false, (Boolean) wifiRunning.getValue(), startStop::invoke,
-                            this::scan, Screens.back(this, chosen, NAVIGATION)::invoke, wifi, 0).invoke(c, 1);
+                    new SimulationContent((ArrayList) ssids.getValue(), false, (Boolean) wifiRunning.getValue(), startStop,
+                            this::scan, Screens.back(this, chosen, NAVIGATION), wifi, 0).invoke(c, 1);
                 } else if (shown == INDEPENDENT) {
                     Screens.button(c, Screens.toggle(this, independent, "independent_running"),
                             new SimulationButton(2, false, (Boolean) independent.getValue()));
